@@ -1,0 +1,55 @@
+package maps;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import androidx.annotation.RecentlyNonNull;
+
+import javax.annotation.Nullable;
+
+/**
+ * Of these methods, only the add methods and isIndoorEnabled declare RemoteException.
+ */
+public interface GoogleMapDelegate extends IInterface {
+
+    void animateCamera(@RecentlyNonNull p3.b_2 cameraUpdate);
+
+
+    void moveCamera(@RecentlyNonNull p3.b_2 cameraUpdate);
+
+    void setMapType(int i);
+
+    void clear();
+
+    void setMyLocationEnabled(boolean z);
+
+
+    w3.l_2 addMarker(d4.f_2 markerObject) throws RemoteException;
+
+    w3.d_2 addPolyline(d4.k_2 polylineObject) throws RemoteException;
+
+
+    w3.a_2 addCircle(d4.i_2 circleObject) throws RemoteException;
+
+
+    void setBuildingsEnabled(boolean traffic);
+
+    boolean isIndoorEnabled(boolean onoff) throws RemoteException;
+
+
+    void setTrafficEnabled(boolean enabled);
+
+
+    /**
+     * The listener setters accept null, as their annotations show.
+     */
+    void setOnMapClickListener(@Nullable e_2 listener);
+
+    void setOnMapLongClickListener(@Nullable g_2 listener);
+
+
+    void setOnMarkerDragListener(@Nullable m_2 onMarkerDragListener);
+
+
+    void setOnCameraChangeListener(@Nullable k_2 listener);
+}

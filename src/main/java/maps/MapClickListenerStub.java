@@ -1,0 +1,57 @@
+package maps;
+
+import android.os.Parcel;
+
+import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Binder stub for map clicks. Transaction 1 carries the clicked LatLng.
+ */
+public abstract class MapClickListenerStub extends w3.e_2 implements e_2 {
+
+    /**
+     * Create a MapClickListenerStub
+     */
+    public MapClickListenerStub() {
+
+        super("com.google.android.gms.maps.internal.IOnMapClickListener");
+    }
+
+    @Override
+    public final boolean H(int code, Parcel in, Parcel out, int flags) {
+
+        if (code == 1) {
+            LatLng latLng = w3.f_2.a(in, LatLng.CREATOR);
+            // The field l is cast to MapsActivity; any other type throws ClassCastException.
+            MapsActivity activity = (MapsActivity) ((b4.l_2) this).l;
+            // The point is appended before any drawing, so every redraw below sees it.
+            activity.points.add(latLng);
+            if ((activity.getMode()) == "distance") {
+                new LatLng(0.0, 0.0);
+                // With one point there is no segment yet, so the distance is left unchanged.
+                if (activity.points.size() <= 1) {
+                    LatLng latLng1 = activity.points.get(0);
+                } else {
+                    // Add the last segment to the running distance.
+                    MapsActivity.totalDistance = MapsActivity.totalDistance + c.f_2.c(activity.points.get(activity.points.size()-2), latLng);
+                    // pathLength is recomputed over all points, while totalDistance only grows by
+                    // the newest segment.
+                    activity.pathLength = c.f_2.d(activity.points);
+                    activity.updateDistance();
+                }
+                activity.drawPolyline(activity.points);
+
+            }else if ((activity.getMode()) == "area") {
+                activity.drawArea();
+            }
+            activity.drawMarkers(activity.points);
+            activity.updateUi();
+
+            // Only code 1 is handled; other codes return false.
+            out.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package maps;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+
+/**
+ * The long-click position is read but not used; only the listener field is checked.
+ */
+public abstract class MapLongClickListenerStub extends w3.e_2 implements g_2 {
+
+    /**
+     * Create a MapLongClickListenerStub
+     */
+    public MapLongClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
+    }
+
+    @Override
+    public final boolean H( int code, Parcel in, Parcel out, int flags) {
+
+        if (code == 1) {
+            LatLng latLng = w3.f_2.a(in, LatLng.CREATOR);
+            // Throws NullPointerException if l is null, before the reply is written.
+            Objects.requireNonNull(((b4.m_2) this).l);
+
+            out.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package maps;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class MapReadyCallbackStub extends w3.e_2 implements i_2 {
+
+    /**
+     * Create a MapReadyCallbackStub
+     */
+    public MapReadyCallbackStub() {
+
+        super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+    }
+
+    @Override
+    public final boolean H(int code, Parcel in, Parcel out, int flags) {
+
+        if (code == 1) {
+            // A null binder is passed on as a null map rather than rejected.
+            IBinder binder = in.readStrongBinder();
+            GoogleMapDelegate googleMap;
+            if (binder == null) {
+                googleMap = null;
+            } else {
+                // Use the local delegate if there is one, else wrap the binder in a proxy.
+                IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+                // In the same process, queryLocalInterface yields the delegate itself, so no
+                // wrapping is needed.
+                googleMap = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new r_2(binder);
+            }
+            ((b4.h_2)this).l.e(new b4.c_2(googleMap));
+            out.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

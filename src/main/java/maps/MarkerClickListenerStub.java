@@ -1,0 +1,35 @@
+package maps;
+
+import android.os.Parcel;
+
+import java.util.Objects;
+
+/**
+ * The reply to a marker click is a result int that follows the no-exception header.
+ */
+public abstract class MarkerClickListenerStub extends w3.e_2 implements k_2 {
+
+    public MarkerClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
+    }
+
+    @Override
+    public final boolean H(int i, Parcel in, Parcel out, int flags) {
+
+        if (i == 1) {
+            w3.l_2 marker = w3.k_2.o0(in.readStrongBinder());
+            b4.c_2.c_3 listener = ((b4.f_2) this).l;
+            // Both the marker and the listener must be non-null, or the call throws before any
+            // reply is written.
+            Objects.requireNonNull(marker, "null reference");
+            Objects.requireNonNull(listener);
+            // The no-exception header has to come before the result int.
+            out.writeNoException();
+            int ignored = w3.f_2.a;
+            // The click is never reported as consumed.
+            out.writeInt(0);
+            return true;
+        }
+        return false;
+    }
+}

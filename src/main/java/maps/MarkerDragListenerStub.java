@@ -1,0 +1,118 @@
+package maps;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
+import com.belrotec.measure.landcalculation.gpsarea.R;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Code 1 sets the marker icon, code 2 moves its point, and code 3 also resets the icon and
+ * refreshes the UI. Other codes return false.
+ */
+public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
+
+
+    public MarkerDragListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
+    }
+
+    @Override
+    public final boolean H(int i, Parcel in, Parcel out, int flags) {
+
+        if (i == 1) {
+            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            Objects.requireNonNull(markerDelegate, "null reference");
+            Objects.requireNonNull((MapsActivity) listener);
+            // Failures are printed rather than thrown, so once the null checks pass, the reply is
+            // always written.
+            try {
+                d4.a_2 icon = d4.b_2.a(R.drawable.marker_normal);
+                try {
+                    markerDelegate.p3(icon.a);
+                } catch (RemoteException e) {
+                    // RemoteException is rewrapped so the outer catch handles it like every other
+                    // failure.
+                    throw new d4.l_2(e);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            out.writeNoException();
+        }
+        else if(i == 2){
+            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            d4.e_2 marker = new d4.e_2(markerDelegate);
+            MapsActivity activity = (MapsActivity) listener;
+            Objects.requireNonNull(activity);
+            try {
+                // Move the matching point to the marker's new position.
+                ArrayList<LatLng> points = activity.points;
+                // A marker with no entry makes intValue throw. The outer catch prints it, and the
+                // points stay unchanged.
+                int index = activity.markerIndices.get(marker).intValue();
+                LatLng position;
+                try {
+                    position = marker.a.h();
+                } catch (RemoteException e) {
+                    throw new d4.l_2(e);
+                }
+                // The point is replaced in place, so its index in points matches the marker's
+                // stored index.
+                points.set(index, position);
+                // Only the redraw for the current mode runs. Any other mode updates the point
+                // without redrawing.
+                if (activity.getMode() == "distance") {
+                    activity.redrawDistance();
+                } else if (activity.getMode() == "area") {
+                    activity.redrawArea();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            out.writeNoException();
+        }
+
+        else if(i == 3){
+            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            d4.e_2 marker = new d4.e_2(markerDelegate);
+            MapsActivity activity = (MapsActivity) listener;
+            Objects.requireNonNull(activity);
+            try {
+                // The icon is reset first; if that throws, the point is not updated.
+                marker.a(d4.b_2.a(R.drawable.marker_normal));
+                ArrayList<LatLng> points = activity.points;
+                int index = activity.markerIndices.get(marker).intValue();
+                LatLng position;
+                try {
+                    position = marker.a.h();
+                } catch (RemoteException e) {
+                    throw new d4.l_2(e);
+                }
+                points.set(index, position);
+                if (activity.getMode() == "distance") {
+                    activity.redrawDistance();
+                } else if (activity.getMode() == "area") {
+                    activity.redrawArea();
+                }
+                // Unlike code 2, code 3 also refreshes the UI.
+                activity.updateUi();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            out.writeNoException();
+        }
+        else
+            return false;
+        // Codes 1 to 3 are all reported as handled.
+        return true;
+
+    }
+}
