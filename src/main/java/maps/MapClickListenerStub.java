@@ -27,26 +27,26 @@ public abstract class MapClickListenerStub extends w3.e_2 implements e_2 {
             MapsActivity activity = (MapsActivity) ((b4.l_2) this).l;
             // The point is appended before any drawing, so every redraw below sees it.
             activity.points.add(latLng);
-            if ((activity.getMode()) == "distance") {
+            if ((activity.getMeasureType()) == "distance") {
                 new LatLng(0.0, 0.0);
                 // With one point there is no segment yet, so the distance is left unchanged.
                 if (activity.points.size() <= 1) {
                     LatLng latLng1 = activity.points.get(0);
                 } else {
                     // Add the last segment to the running distance.
-                    MapsActivity.totalDistance = MapsActivity.totalDistance + c.f_2.c(activity.points.get(activity.points.size()-2), latLng);
-                    // pathLength is recomputed over all points, while totalDistance only grows by
+                    MapsActivity.savedTotal = MapsActivity.savedTotal + c.f_2.c(activity.points.get(activity.points.size()-2), latLng);
+                    // totalMeasure is recomputed over all points, while savedTotal only grows by
                     // the newest segment.
-                    activity.pathLength = c.f_2.d(activity.points);
-                    activity.updateDistance();
+                    activity.totalMeasure = c.f_2.d(activity.points);
+                    activity.updateAreaText();
                 }
                 activity.drawPolyline(activity.points);
 
-            }else if ((activity.getMode()) == "area") {
-                activity.drawArea();
+            }else if ((activity.getMeasureType()) == "area") {
+                activity.drawPolygon();
             }
-            activity.drawMarkers(activity.points);
-            activity.updateUi();
+            activity.addMarkers(activity.points);
+            activity.updateMenuState();
 
             // Only code 1 is handled; other codes return false.
             out.writeNoException();

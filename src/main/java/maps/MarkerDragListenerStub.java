@@ -56,7 +56,7 @@ public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
                 ArrayList<LatLng> points = activity.points;
                 // A marker with no entry makes intValue throw. The outer catch prints it, and the
                 // points stay unchanged.
-                int index = activity.markerIndices.get(marker).intValue();
+                int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
                     position = marker.a.h();
@@ -68,10 +68,10 @@ public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
                 points.set(index, position);
                 // Only the redraw for the current mode runs. Any other mode updates the point
                 // without redrawing.
-                if (activity.getMode() == "distance") {
-                    activity.redrawDistance();
-                } else if (activity.getMode() == "area") {
-                    activity.redrawArea();
+                if (activity.getMeasureType() == "distance") {
+                    activity.updatePolyline();
+                } else if (activity.getMeasureType() == "area") {
+                    activity.updatePolygon();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -89,7 +89,7 @@ public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
                 // The icon is reset first; if that throws, the point is not updated.
                 marker.a(d4.b_2.a(R.drawable.marker_normal));
                 ArrayList<LatLng> points = activity.points;
-                int index = activity.markerIndices.get(marker).intValue();
+                int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
                     position = marker.a.h();
@@ -97,13 +97,13 @@ public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
                     throw new d4.l_2(e);
                 }
                 points.set(index, position);
-                if (activity.getMode() == "distance") {
-                    activity.redrawDistance();
-                } else if (activity.getMode() == "area") {
-                    activity.redrawArea();
+                if (activity.getMeasureType() == "distance") {
+                    activity.updatePolyline();
+                } else if (activity.getMeasureType() == "area") {
+                    activity.updatePolygon();
                 }
                 // Unlike code 2, code 3 also refreshes the UI.
-                activity.updateUi();
+                activity.updateMenuState();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -564,27 +564,18 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         }
         c_2 map1 = this.googleMap;
         Objects.requireNonNull(map1);
-        try {
-            // These calls declare no checked exception, so RemoteException is rethrown as the
-            // unchecked l_2. The same pattern recurs wherever a map delegate is called.
-            map1.a.e1(true);
-        } catch (RemoteException e) {
-            throw new l_2(e);
-        }
+        // Where a map delegate call declares RemoteException, it is rethrown as the unchecked l_2.
+        map1.a.setBuildingsEnabled(true);
         c_2 map2 = this.googleMap;
         Objects.requireNonNull(map2);
         try {
-            map2.a.c4(true);
+            map2.a.isIndoorEnabled(true);
         } catch (RemoteException e) {
             throw new l_2(e);
         }
         c_2 map3 = this.googleMap;
         Objects.requireNonNull(map3);
-        try {
-            map3.a.w0(true);
-        } catch (RemoteException e) {
-            throw new l_2(e);
-        }
+        map3.a.setTrafficEnabled(true);
 
         // The extra is a decimal index into savedMeasures. Negative values become 0, text that is
         // not a number throws NumberFormatException, and an index at or past the list size throws
@@ -811,7 +802,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     googleMap.c(b4.b_2.a(latLng));
                     b4.a_2 zoomUpdate;
                     try {
-                        zoomUpdate = new b4.a_2(b4.b_2.c().P2(15.0F));
+                        zoomUpdate = new b4.a_2(b4.b_2.c().zoomBy(15.0F));
                     } catch (RemoteException e) {
                         throw new l_2(e);
                     }
@@ -884,11 +875,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         p3.c_2 mapDelegate = fragmentDelegate.a;
         if (mapDelegate != null) {
             b4.i_2 mapFragmentDelegate = (b4.i_2) mapDelegate;
-            try {
-                mapFragmentDelegate.b.K2(new b4.h_2(this));
-            } catch (RemoteException e) {
-                throw new l_2(e);
-            }
+            mapFragmentDelegate.b.getMapAsync(new b4.h_2(this));
         } else {
             fragmentDelegate.h.add(this);
         }
@@ -1033,7 +1020,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             actionDistance.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint("WrongConstant")
                 @Override
-                public void onClick(View v) {
+                public void onClick(View view) {
                     // Starts a new distance measure: the flags move to "new", the map listeners
                     // are attached, and the action menu is hidden.
                     isReset = false;
@@ -1120,7 +1107,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
             areaAnimation.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View v) {
+                public void onClick(View view) {
 
                     try {
                         // startType is read again from the extras or the saved state captured at
@@ -1199,7 +1186,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             String packageName = getPackageName();
             String className = getClass().getName();
             g3.d_2 lifecycleActivity = new g3.d_2(this);
-            com.google.android.gms.common.api.a_2 placesApi = z3.a_2.a;
+            com.google.android.gms.common.api.a_2 placesApi = places.GeoDataApiHolder.geoDataApi;
             com.google.android.gms.common.internal.d_2.j(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
             com.google.android.gms.common.internal.d_2.j(placesApi.a, "Base client builder must not be null");
@@ -1412,7 +1399,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             e_2 marker;
             try {
                 com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
-                w3.l_2 markerDelegate = map.a.j1(markerOptions);
+                w3.l_2 markerDelegate = map.a.addMarker(markerOptions);
                 marker = markerDelegate != null ? new e_2(markerDelegate) : null;
             } catch (RemoteException e) {
                 throw new l_2(e);
@@ -1755,7 +1742,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             j_2 newPolyline;
             try {
                 com.google.android.gms.common.internal.d_2.j(polylineOptions, "PolylineOptions must not be null");
-                newPolyline = new j_2(map.a.Y0(polylineOptions));
+                newPolyline = new j_2(map.a.addPolyline(polylineOptions));
             } catch (RemoteException e) {
                 throw new l_2(e);
             }
@@ -1787,7 +1774,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             h_2 newPolygon;
             try {
                 com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
-                newPolygon = new h_2(map.a.r1(polygonOptions));
+                newPolygon = new h_2(map.a.addCircle(polygonOptions));
             } catch (RemoteException e) {
                 throw new l_2(e);
             }

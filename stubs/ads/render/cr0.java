@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class cr0 extends StandInFactory {
+
+    public cr0(et1 a) {
+        super(a);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class d71 extends StandInFactory {
+
+    public d71(et1 a) {
+        super(a);
+    }
+}

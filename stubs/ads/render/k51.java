@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class k51 extends StandInFactory {
+
+    public k51(r2.x_2 module, et1 a) {
+        super(module, a);
+    }
+}

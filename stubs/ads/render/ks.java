@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in for a factory type of the ad service graph. */
+public abstract class ks extends StandInFactory {
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class ow0 extends StandInFactory {
+
+    public ow0(et1 a) {
+        super(a);
+    }
+}

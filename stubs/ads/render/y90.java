@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class y90 extends StandInFactory {
+
+    public y90(et1 a, et1 b) {
+        super(a, b);
+    }
+}

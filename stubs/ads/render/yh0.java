@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the ad service graph. */
+public final class yh0 extends StandInFactory {
+
+    public yh0(vh0 module) {
+        super(module);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in for the listener of an ad session. */
+public interface yn0 {
+}

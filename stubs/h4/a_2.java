@@ -1,0 +1,19 @@
+package h4;
+
+import android.os.Looper;
+
+import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.internal.ServiceClient;
+
+/** Stand-in: the sign-in client; it signs the user in, so f() is true. */
+public final class a_2 extends ServiceClient {
+
+    public a_2(Looper looper, c_2.b_2 failedListener) {
+        super(looper, failedListener);
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+}

@@ -1,0 +1,378 @@
+package maps.host;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import maps.GoogleMapDelegate;
+import maps.MapFragmentDelegate;
+import maps.e_2;
+import maps.g_2;
+import maps.i_2;
+import maps.k_2;
+import maps.m_2;
+
+/**
+ * Stand-in for the map service: a map living in this process. It keeps what it is told (map type,
+ * camera, listeners, markers and shapes), draws nothing, and offers a person's taps and marker
+ * drags through {@link #tap} and {@link #drag}. The newest host is {@link #last}.
+ */
+public final class MapHost extends w3.e_2 implements MapFragmentDelegate, GoogleMapDelegate {
+
+    /** The host created last, for tests and the start command. */
+    public static MapHost last;
+
+    /** The camera update factory's binder; its updates are {@link CameraUpdate}s. */
+    public static final w3.e_2 CAMERA_FACTORY = new w3.e_2("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {
+        @Override
+        public boolean H(int code, Parcel in, Parcel out, int flags) {
+            CameraUpdate update;
+            if (code == 4) {
+                update = new CameraUpdate(null, in.readFloat(), true);
+            } else if (code == 8) {
+                update = new CameraUpdate(w3.f_2.a(in, LatLng.CREATOR), Float.NaN, false);
+            } else if (code == 9) {
+                update = new CameraUpdate(w3.f_2.a(in, LatLng.CREATOR), in.readFloat(), false);
+            } else {
+                return false;
+            }
+            out.writeNoException();
+            out.writeStrongBinder(new p3.b_2(update));
+            return true;
+        }
+    };
+
+    /** A camera move: a new target (or null to keep it) and an absolute or relative zoom (NaN keeps it). */
+    public static final class CameraUpdate {
+        public final LatLng target;
+        public final float zoom;
+        public final boolean relative;
+
+        CameraUpdate(LatLng target, float zoom, boolean relative) {
+            this.target = target;
+            this.zoom = zoom;
+            this.relative = relative;
+        }
+    }
+
+    /** A marker the map was given. */
+    public static final class Marker extends w3.e_2 implements w3.l_2 {
+        public final d4.f_2 options;
+        private LatLng position;
+        private p3.b_2 icon;
+
+        Marker(d4.f_2 options) {
+            super(w3.l_2.DESCRIPTOR);
+            this.options = options;
+            this.position = options.l;
+            this.icon = options.o_3 == null ? null : options.o_3.a;
+        }
+
+        @Override
+        public boolean H(int code, Parcel in, Parcel out, int flags) {
+            return false;
+        }
+
+        @Override
+        public void p3(p3.b_2 icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public LatLng h() {
+            return position;
+        }
+
+        public p3.b_2 getIcon() {
+            return icon;
+        }
+    }
+
+    /** A polyline or polygon the map was given. */
+    public static final class Shape extends Binder implements w3.a_2, w3.d_2 {
+        /** The d4.k_2 or d4.i_2 it was made from. */
+        public final Object options;
+        private List<LatLng> points;
+
+        Shape(Object options, List<LatLng> points) {
+            this.options = options;
+            this.points = new ArrayList<LatLng>(points);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public void O(List<LatLng> points) {
+            this.points = new ArrayList<LatLng>(points);
+        }
+
+        public List<LatLng> getPoints() {
+            return points;
+        }
+    }
+
+    private final Context context;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private int mapType = 1;
+    private boolean myLocationEnabled;
+    private boolean buildingsEnabled;
+    private boolean indoorEnabled;
+    private boolean trafficEnabled;
+    private LatLng target = new LatLng(0.0, 0.0);
+    private float zoom;
+    private e_2 clickListener;
+    private g_2 longClickListener;
+    private k_2 markerClickListener;
+    private m_2 dragListener;
+    private final List<Marker> markers = new ArrayList<Marker>();
+    private final List<Shape> polylines = new ArrayList<Shape>();
+    private final List<Shape> polygons = new ArrayList<Shape>();
+
+    public MapHost(Context context) {
+        super("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+        this.context = context;
+        last = this;
+    }
+
+    @Override
+    public boolean H(int code, Parcel in, Parcel out, int flags) {
+        return false;
+    }
+
+    // The person's side.
+
+    /** A tap on the map at the point: the click listener, if any, hears of it. */
+    public void tap(LatLng point) throws RemoteException {
+        if (clickListener != null) {
+            s3.a_2 proxy = new s3.a_2(clickListener.asBinder(), "com.google.android.gms.maps.internal.IOnMapClickListener");
+            Parcel data = proxy.o0();
+            w3.f_2.b(data, point);
+            proxy.H(1, data).recycle();
+        }
+    }
+
+    /** Drags a draggable marker to the point: drag start, drag and drag end reach the drag listener, if any. */
+    public void drag(Marker marker, LatLng to) throws RemoteException {
+        if (!marker.options.r) {
+            return;
+        }
+        sendDrag(1, marker);
+        marker.position = to;
+        sendDrag(2, marker);
+        sendDrag(3, marker);
+    }
+
+    private void sendDrag(int code, Marker marker) throws RemoteException {
+        if (dragListener != null) {
+            s3.a_2 proxy = new s3.a_2(dragListener.asBinder(), "com.google.android.gms.maps.internal.IOnMarkerDragListener");
+            Parcel data = proxy.o0();
+            data.writeStrongBinder(marker);
+            proxy.H(code, data).recycle();
+        }
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
+    }
+
+    public LatLng getTarget() {
+        return target;
+    }
+
+    public float getZoom() {
+        return zoom;
+    }
+
+    public List<Marker> getMarkers() {
+        return markers;
+    }
+
+    public List<Shape> getPolylines() {
+        return polylines;
+    }
+
+    public List<Shape> getPolygons() {
+        return polygons;
+    }
+
+    // The map.
+
+    @Override
+    public void animateCamera(p3.b_2 cameraUpdate) {
+        moveCamera(cameraUpdate);
+    }
+
+    @Override
+    public void moveCamera(p3.b_2 cameraUpdate) {
+        CameraUpdate update = (CameraUpdate) cameraUpdate.a;
+        if (update.target != null) {
+            target = update.target;
+        }
+        if (!Float.isNaN(update.zoom)) {
+            zoom = update.relative ? zoom + update.zoom : update.zoom;
+        }
+    }
+
+    @Override
+    public void setMapType(int type) {
+        mapType = type;
+    }
+
+    @Override
+    public void clear() {
+        markers.clear();
+        polylines.clear();
+        polygons.clear();
+    }
+
+    @Override
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    @Override
+    public w3.l_2 addMarker(d4.f_2 options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
+    }
+
+    @Override
+    public w3.d_2 addPolyline(d4.k_2 options) {
+        Shape polyline = new Shape(options, options.l);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    @Override
+    public w3.a_2 addCircle(d4.i_2 options) {
+        Shape polygon = new Shape(options, options.l);
+        polygons.add(polygon);
+        return polygon;
+    }
+
+    @Override
+    public void setBuildingsEnabled(boolean enabled) {
+        buildingsEnabled = enabled;
+    }
+
+    /** Sets the indoor maps flag and reports it as taken. */
+    @Override
+    public boolean isIndoorEnabled(boolean enabled) {
+        indoorEnabled = enabled;
+        return true;
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    @Override
+    public void setOnMapClickListener(e_2 listener) {
+        clickListener = listener;
+    }
+
+    @Override
+    public void setOnMapLongClickListener(g_2 listener) {
+        longClickListener = listener;
+    }
+
+    @Override
+    public void setOnMarkerDragListener(m_2 listener) {
+        dragListener = listener;
+    }
+
+    /** Receives the marker click listener. */
+    @Override
+    public void setOnCameraChangeListener(k_2 listener) {
+        markerClickListener = listener;
+    }
+
+    // The fragment's side.
+
+    /** Hands this map to the callback later, on the main looper. */
+    @Override
+    public void getMapAsync(final i_2 callback) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                s3.a_2 proxy = new s3.a_2(callback.asBinder(), "com.google.android.gms.maps.internal.IOnMapReadyCallback");
+                Parcel data = proxy.o0();
+                data.writeStrongBinder(MapHost.this);
+                try {
+                    proxy.H(1, data).recycle();
+                } catch (RemoteException e) {
+                    throw new d4.l_2(e);
+                }
+            }
+        });
+    }
+
+    /** The map's view: a plain surface, as nothing is drawn. */
+    @Override
+    public p3.b_2 onCreateView(p3.b_2 layoutInflater, p3.b_2 viewGroup, Bundle bundle) {
+        View view = new View(context);
+        view.setBackgroundColor(0xFFE8E4DC);
+        return new p3.b_2(view);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+    }
+
+    @Override
+    public void onAttach() {
+    }
+
+    @Override
+    public void onInflate(p3.b_2 activity, GoogleMapOptions googleMapOptions, Bundle bundle) {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+}

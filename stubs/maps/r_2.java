@@ -1,0 +1,93 @@
+package maps;
+
+import android.os.IBinder;
+
+/**
+ * Stand-in for the map delegate proxy over a remote binder. No map service runs outside this
+ * process (the map host is local), so every call fails.
+ */
+public final class r_2 extends s3.a_2 implements GoogleMapDelegate {
+
+    public r_2(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+    }
+
+    private static UnsupportedOperationException remote() {
+        return new UnsupportedOperationException("no remote map service");
+    }
+
+    @Override
+    public void animateCamera(p3.b_2 cameraUpdate) {
+        throw remote();
+    }
+
+    @Override
+    public void moveCamera(p3.b_2 cameraUpdate) {
+        throw remote();
+    }
+
+    @Override
+    public void setMapType(int i) {
+        throw remote();
+    }
+
+    @Override
+    public void clear() {
+        throw remote();
+    }
+
+    @Override
+    public void setMyLocationEnabled(boolean z) {
+        throw remote();
+    }
+
+    @Override
+    public w3.l_2 addMarker(d4.f_2 markerObject) {
+        throw remote();
+    }
+
+    @Override
+    public w3.d_2 addPolyline(d4.k_2 polylineObject) {
+        throw remote();
+    }
+
+    @Override
+    public w3.a_2 addCircle(d4.i_2 circleObject) {
+        throw remote();
+    }
+
+    @Override
+    public void setBuildingsEnabled(boolean enabled) {
+        throw remote();
+    }
+
+    @Override
+    public boolean isIndoorEnabled(boolean enabled) {
+        throw remote();
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        throw remote();
+    }
+
+    @Override
+    public void setOnMapClickListener(e_2 listener) {
+        throw remote();
+    }
+
+    @Override
+    public void setOnMapLongClickListener(g_2 listener) {
+        throw remote();
+    }
+
+    @Override
+    public void setOnMarkerDragListener(m_2 listener) {
+        throw remote();
+    }
+
+    @Override
+    public void setOnCameraChangeListener(k_2 listener) {
+        throw remote();
+    }
+}

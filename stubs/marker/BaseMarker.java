@@ -1,0 +1,5 @@
+package marker;
+
+/** Stand-in: plain base class; nothing calls a member. */
+public class BaseMarker {
+}

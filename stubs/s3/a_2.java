@@ -1,0 +1,45 @@
+package s3;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Stand-in for the binder proxy base: writes the interface token, transacts, reads the reply. */
+public class a_2 implements IInterface {
+
+    private final IBinder binder;
+    private final String descriptor;
+
+    public a_2(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    /** A new request parcel holding the interface token. */
+    public final Parcel o0() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends the request and returns the reply, positioned after its no-exception header. */
+    public final Parcel H(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Stand-in: plain base class; nothing calls a member. */
+public class BaseSupport {
+}

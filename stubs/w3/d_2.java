@@ -1,0 +1,15 @@
+package w3;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+/** Stand-in for the polyline delegate. */
+public interface d_2 extends IInterface {
+
+    /** Replaces the points. */
+    void O(List<LatLng> points) throws RemoteException;
+}
