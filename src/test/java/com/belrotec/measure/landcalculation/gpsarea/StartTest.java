@@ -2,6 +2,7 @@ package com.belrotec.measure.landcalculation.gpsarea;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -36,8 +37,9 @@ public class StartTest {
         assertNotNull(maps.googleMap);
         assertSame(AppDriver.host(), maps.googleMap.a);
         assertEquals(4, AppDriver.host().getMapType());
-        assertEquals(View.VISIBLE, maps.searchIcon.getVisibility());
-        assertEquals(View.VISIBLE, maps.newDiscoverIcon.getVisibility());
+        assertNotNull(maps.searchIcon.getBackground());
+        assertNotNull(maps.newDiscoverIcon.getBackground());
+        assertNull(maps.cancelIcon.getBackground());
         screenshot(maps, "maps");
     }
 

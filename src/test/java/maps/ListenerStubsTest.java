@@ -1,0 +1,73 @@
+package maps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import maps.host.MapHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListenerStubsTest {
+    private static final String LONG_CLICK = "com.google.android.gms.maps.internal.IOnMapLongClickListener";
+    private static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
+
+    private static Parcel call(String descriptor) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    private static Parcel longClickAt(LatLng point) {
+        Parcel data = call(LONG_CLICK);
+        w3.f_2.b(data, point);
+        return data;
+    }
+
+    @Test
+    public void longClickRepliesWithNoException() throws Exception {
+        Parcel reply = Parcel.obtain();
+        assertTrue(new b4.m_2(new b4.c_2.b_2() {}).transact(1, longClickAt(new LatLng(1, 2)), reply, 0));
+        reply.readException();
+        assertEquals(reply.dataSize(), reply.dataPosition());
+    }
+
+    @Test
+    public void markerClickIsNeverConsumed() throws Exception {
+        w3.l_2 marker = new MapHost(RuntimeEnvironment.getApplication()).addMarker(new d4.f_2());
+        Parcel data = call(MARKER_CLICK);
+        data.writeStrongBinder(marker.asBinder());
+        Parcel reply = Parcel.obtain();
+        assertTrue(new b4.f_2(new b4.c_2.c_3() {}).transact(1, data, reply, 0));
+        reply.readException();
+        assertEquals(0, reply.readInt());
+    }
+
+    @Test
+    public void otherCodesAreNotHandledAndMissingPartsThrowBeforeReplying() throws Exception {
+        Parcel reply = Parcel.obtain();
+        assertFalse(new b4.m_2(new b4.c_2.b_2() {}).transact(2, call(LONG_CLICK), reply, 0));
+        assertFalse(new b4.f_2(new b4.c_2.c_3() {}).transact(2, call(MARKER_CLICK), reply, 0));
+
+        // The binder hands a thrown exception back in the reply; it must come before any result.
+        Parcel longClickReply = Parcel.obtain();
+        new b4.m_2(null).transact(1, longClickAt(new LatLng(1, 2)), longClickReply, 0);
+        assertThrows(NullPointerException.class, longClickReply::readException);
+
+        Parcel noMarker = call(MARKER_CLICK);
+        noMarker.writeStrongBinder(null);
+        Parcel markerReply = Parcel.obtain();
+        new b4.f_2(new b4.c_2.c_3() {}).transact(1, noMarker, markerReply, 0);
+        NullPointerException e = assertThrows(NullPointerException.class, markerReply::readException);
+        assertEquals("null reference", e.getMessage());
+    }
+}
