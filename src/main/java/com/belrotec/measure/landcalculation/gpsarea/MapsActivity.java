@@ -123,8 +123,6 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      */
     @SuppressLint("WrongConstant")
     public void requestLastLocation() {
-        // onRequestPermissionsResult returns early while this is still null, so it depends on this
-        // method having run once.
         isGpsEnabled = (locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE))
                 .isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (!locationManager
@@ -155,9 +153,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     .show();
             return;
         }
-        lastLocation = locationManager
+        Location gpsLocation = locationManager
                 .getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (lastLocation != null) {
+        if (gpsLocation != null) {
+            lastLocation = gpsLocation;
             isSavedMeasure = false;
             this.onLocationChanged(lastLocation);
         }
@@ -1307,7 +1306,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 @Override
                 public void onClick(View v) {
                     homeIcon.setImageResource(R.drawable.home_map);
-                    homeText.setTextColor(R.color.colorPrimary);
+                    homeText.setTextColor(getColor(R.color.colorPrimary));
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(intent);
                 }
@@ -1332,11 +1331,11 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     public void onResume() {
         super.onResume();
         homeIcon.setImageResource(R.drawable.home_dim);
-        homeText.setTextColor(R.color.color_dim);
+        homeText.setTextColor(getColor(R.color.color_dim));
         mapTypesIcon.setImageResource(R.drawable.map_types);
-        mapTypesText.setTextColor(R.color.colorPrimary);
+        mapTypesText.setTextColor(getColor(R.color.colorPrimary));
         savedIcon.setImageResource(R.drawable.saved_dim);
-        savedText.setTextColor(R.color.color_dim);
+        savedText.setTextColor(getColor(R.color.color_dim));
     }
 
 
@@ -1793,9 +1792,6 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                     // permission was granted
-                    if (locationManager == null) {
-                        return;
-                    }
 
                     if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
