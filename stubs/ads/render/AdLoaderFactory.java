@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class AdLoaderFactory extends StandInFactory {
+
+    public AdLoaderFactory(EventModule module, DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d) {
+        super(module, a, b, c, d);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in for a module given to the request component. */
+public class AdModule {
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class AdResponseFactory extends StandInFactory {
+
+    public AdResponseFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d, DependencyProvider e) {
+        super(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class DeviceStateFactory extends StandInFactory {
+
+    public DeviceStateFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d) {
+        super(a, b, c, d);
+    }
+}

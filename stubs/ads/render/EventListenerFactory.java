@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph: contributes a set of one entry. */
+public final class EventListenerFactory extends StandInFactory {
+
+    public EventListenerFactory(EventModule module, int n) {
+        super(StandInFactory::setOf, module, n);
+    }
+}

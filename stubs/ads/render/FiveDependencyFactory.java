@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class FiveDependencyFactory extends StandInFactory {
+
+    public FiveDependencyFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d, DependencyProvider e, int n) {
+        super(a, b, c, d, e, n);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class FourDependencyFactory extends StandInFactory {
+
+    public FourDependencyFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d, int n) {
+        super(a, b, c, d, n);
+    }
+}

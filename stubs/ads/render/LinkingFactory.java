@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class LinkingFactory extends StandInFactory {
+
+    public LinkingFactory(DependencyProvider a, DependencyProvider b, int n) {
+        super(a, b, n);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class MetadataDispatchFactory extends StandInFactory {
+
+    public MetadataDispatchFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c) {
+        super(a, b, c);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class PackageVersionFactory extends StandInFactory {
+
+    public PackageVersionFactory(r2.AdContextModule module, DependencyProvider a) {
+        super(module, a);
+    }
+}

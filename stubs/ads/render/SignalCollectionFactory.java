@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class SignalCollectionFactory extends StandInFactory {
+
+    public SignalCollectionFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d, DependencyProvider e) {
+        super(a, b, c, d, e);
+    }
+}

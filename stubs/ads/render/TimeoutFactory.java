@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in: the type of a shared factory without inputs. */
+public interface TimeoutFactory extends DependencyProvider {
+}

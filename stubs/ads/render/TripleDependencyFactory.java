@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class TripleDependencyFactory extends StandInFactory {
+
+    public TripleDependencyFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, int n) {
+        super(a, b, c, n);
+    }
+}

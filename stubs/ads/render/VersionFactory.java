@@ -1,0 +1,9 @@
+package ads.render;
+
+/** Stand-in factory of the request component graph. */
+public final class VersionFactory extends StandInFactory {
+
+    public VersionFactory(r2.AdContextModule module, DependencyProvider a) {
+        super(module, a);
+    }
+}

@@ -1,0 +1,5 @@
+package j;
+
+/** Stand-in for a module given to the request component. */
+public class AdViewModule {
+}

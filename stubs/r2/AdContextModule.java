@@ -1,0 +1,5 @@
+package r2;
+
+/** Stand-in for a module given to the request component. */
+public class AdContextModule {
+}

@@ -1,0 +1,12 @@
+package y2;
+
+import ads.render.DependencyProvider;
+import ads.render.StandInFactory;
+
+/** Stand-in factory of the request component graph. */
+public final class ForwardingFactory extends StandInFactory {
+
+    public ForwardingFactory(DependencyProvider a, int n) {
+        super(a, n);
+    }
+}

@@ -1,0 +1,12 @@
+package y2;
+
+import ads.render.DependencyProvider;
+import ads.render.StandInFactory;
+
+/** Stand-in factory of the request component graph. */
+public final class TripleFactory extends StandInFactory {
+
+    public TripleFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, int n) {
+        super(a, b, c, n);
+    }
+}
