@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Stand-in: reads tagged fields. A header int holds the field id in its low 16 bits and the size
@@ -52,31 +53,26 @@ public final class c_2 {
         return parcel.readLong();
     }
 
-    public static String f(Parcel parcel, int header) {
+    /** Reads a field of the given size with {@code read}; an empty field is null. */
+    private static <T> T field(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) return null;
-        String value = parcel.readString();
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String f(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::readString);
     }
 
     public static <T extends Parcelable> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) return null;
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, creator::createFromParcel);
     }
 
     public static <T> ArrayList<T> j(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) return null;
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, in -> in.createTypedArrayList(creator));
     }
 
     /** Skips the field whose header was just read. */

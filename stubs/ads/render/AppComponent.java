@@ -211,12 +211,4 @@ public class AppComponent {
     public static DependencyProvider workerThreadOf(AppComponent parent) {
         return parent.workerThreadProvider;
     }
-
-    /** A provider of the parent: each value holds its name. */
-    static final class Part extends StandInFactory {
-
-        Part(String name) {
-            super(name);
-        }
-    }
 }

@@ -139,12 +139,4 @@ public class z80 {
     public static et1 Z(z80 parent) {
         return parent.Z;
     }
-
-    /** A provider of the parent: each value holds its name. */
-    static final class Part extends StandInFactory {
-
-        Part(String name) {
-            super(name);
-        }
-    }
 }

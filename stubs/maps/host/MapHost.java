@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -15,6 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import maps.GoogleMapDelegate;
 import maps.MapFragmentDelegate;
@@ -26,7 +28,8 @@ import maps.m_2;
 
 /**
  * Stand-in for the map service: a map living in this process. It keeps what it is told (map type,
- * camera, listeners, markers and shapes), draws nothing, and offers a person's taps and marker
+ * camera, listeners, markers and shapes), draws nothing (so building, indoor and traffic layers are
+ * not kept), and offers a person's taps and marker
  * drags through {@link #tap} and {@link #drag}. The newest host is {@link #last}.
  */
 public final class MapHost extends w3.e_2 implements MapFragmentDelegate, GoogleMapDelegate {
@@ -130,9 +133,6 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int mapType = 1;
     private boolean myLocationEnabled;
-    private boolean buildingsEnabled;
-    private boolean indoorEnabled;
-    private boolean trafficEnabled;
     private LatLng target = new LatLng(0.0, 0.0);
     private float zoom;
     private e_2 clickListener;
@@ -159,10 +159,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     /** A tap on the map at the point: the click listener, if any, hears of it. */
     public void tap(LatLng point) throws RemoteException {
         if (clickListener != null) {
-            s3.a_2 proxy = new s3.a_2(clickListener.asBinder(), "com.google.android.gms.maps.internal.IOnMapClickListener");
-            Parcel data = proxy.o0();
-            w3.f_2.b(data, point);
-            proxy.H(1, data).recycle();
+            send(clickListener, 1, data -> w3.f_2.b(data, point));
         }
     }
 
@@ -179,11 +176,17 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
 
     private void sendDrag(int code, Marker marker) throws RemoteException {
         if (dragListener != null) {
-            s3.a_2 proxy = new s3.a_2(dragListener.asBinder(), "com.google.android.gms.maps.internal.IOnMarkerDragListener");
-            Parcel data = proxy.o0();
-            data.writeStrongBinder(marker);
-            proxy.H(code, data).recycle();
+            send(dragListener, code, data -> data.writeStrongBinder(marker));
         }
+    }
+
+    /** Sends one call to a listener's or callback's binder, its arguments written by {@code args}. */
+    private static void send(IInterface target, int code, Consumer<Parcel> args) throws RemoteException {
+        IBinder binder = target.asBinder();
+        s3.a_2 proxy = new s3.a_2(binder, binder.getInterfaceDescriptor());
+        Parcel data = proxy.o0();
+        args.accept(data);
+        proxy.H(code, data).recycle();
     }
 
     public int getMapType() {
@@ -272,19 +275,16 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
 
     @Override
     public void setBuildingsEnabled(boolean enabled) {
-        buildingsEnabled = enabled;
     }
 
-    /** Sets the indoor maps flag and reports it as taken. */
+    /** Takes the indoor maps flag; as nothing is drawn, the layer isn't kept. */
     @Override
     public boolean isIndoorEnabled(boolean enabled) {
-        indoorEnabled = enabled;
         return true;
     }
 
     @Override
     public void setTrafficEnabled(boolean enabled) {
-        trafficEnabled = enabled;
     }
 
     @Override
@@ -316,11 +316,8 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                s3.a_2 proxy = new s3.a_2(callback.asBinder(), "com.google.android.gms.maps.internal.IOnMapReadyCallback");
-                Parcel data = proxy.o0();
-                data.writeStrongBinder(MapHost.this);
                 try {
-                    proxy.H(1, data).recycle();
+                    send(callback, 1, data -> data.writeStrongBinder(MapHost.this));
                 } catch (RemoteException e) {
                     throw new d4.l_2(e);
                 }

@@ -28,7 +28,11 @@ final class AppDriver {
 
     /** Starts MainActivity, taps the button with this label and returns the intent it starts. */
     static Intent launch(String label) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return tap(Robolectric.buildActivity(MainActivity.class).setup().get(), label);
+    }
+
+    /** Taps the launcher's button with this label and returns the intent it starts. */
+    static Intent tap(MainActivity main, String label) {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             Button button = (Button) buttons.getChildAt(i);

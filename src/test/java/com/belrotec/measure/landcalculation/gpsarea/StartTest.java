@@ -29,7 +29,7 @@ public class StartTest {
         AppDriver.grantLocation();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         screenshot(main, "main");
-        Intent intent = AppDriver.launch("Area");
+        Intent intent = AppDriver.tap(main, "Area");
         assertEquals(MapsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("area", intent.getStringExtra("STRING_I_NEED1"));
 
