@@ -28,7 +28,7 @@ import maps.m_2;
 
 /**
  * Stand-in for the map service: a map living in this process. It keeps what it is told (map type,
- * camera, listeners, markers and shapes), draws nothing (so building, indoor and traffic layers are
+ * camera, listeners, markers and shapes; my location only with a location permission), draws nothing (so building, indoor and traffic layers are
  * not kept), and offers a person's taps and marker
  * drags through {@link #tap} and {@link #drag}. The newest host is {@link #last}.
  */
@@ -249,6 +249,10 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
 
     @Override
     public void setMyLocationEnabled(boolean enabled) {
+        if (enabled && v.a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != 0
+                && v.a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            throw new SecurityException("my location needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
+        }
         myLocationEnabled = enabled;
     }
 

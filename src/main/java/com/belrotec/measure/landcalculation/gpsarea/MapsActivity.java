@@ -486,8 +486,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(4);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return true;
                 }
                 googleMap.e(true);
 
@@ -500,8 +500,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(3);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return true;
                 }
                 googleMap.e(true);
                 return true;
@@ -513,8 +513,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(1);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return true;
                 }
                 googleMap.e(true);
 
@@ -527,8 +527,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(2);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return true;
                 }
                 googleMap.e(true);
 
@@ -947,10 +947,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
                 // Any start type other than "area" or "distance" falls back to the area layout.
                 // Both layouts must contain every view id wired below.
-                if (startType.equals("area")) {
+                if ("area".equals(startType)) {
                     measureType = "area";
                     bottomSheetView = View.inflate(MapsActivity.this, R.layout.view_simple_custom_bottom_sheet, null);
-                } else if (startType.equals("distance")) {
+                } else if ("distance".equals(startType)) {
                     measureType = "distance";
                     bottomSheetView = View.inflate(MapsActivity.this, R.layout.view_simple_custom_bottom_sheet_distance, null);
                 } else {
@@ -1342,6 +1342,13 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationManager != null)
+            locationManager.removeUpdates(this);
     }
 
     @Override
@@ -1798,7 +1805,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     }
                     this.requestLastLocation();
                     // Updates are requested only when the network provider already has a cached
-                    // fix. The listener removes them after the first callback.
+                    // fix. The listener removes them after the first callback, onDestroy before it.
                     lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                     if (lastLocation != null) {
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 500, 1, this);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -144,6 +146,15 @@ public class MeasuringTest {
             assertTrue(shadowOf(activity).clickMenuItem(menu[type - 1]));
             assertEquals(type, host().getMapType());
         }
+
+        // Started without a start type and without location permission.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(ServicesTest.LOCATION);
+        activity = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class));
+        click(activity, R.id.bottom_up);
+        assertEquals("area", MapsActivity.measureType);
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_option_satellite_view));
+        assertEquals(2, host().getMapType());
+        assertFalse(host().isMyLocationEnabled());
     }
 
     @Test
