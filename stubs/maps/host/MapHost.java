@@ -1,6 +1,7 @@
 package maps.host;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
@@ -249,8 +250,8 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
 
     @Override
     public void setMyLocationEnabled(boolean enabled) {
-        if (enabled && v.a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != 0
-                && v.a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        if (enabled && v.a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && v.a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             throw new SecurityException("my location needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
         }
         myLocationEnabled = enabled;
