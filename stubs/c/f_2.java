@@ -22,9 +22,9 @@ public final class f_2 {
         LatLng previous = path.get(size - 1);
         for (LatLng point : path) {
             // tan of half the colatitude of both ends, and the longitude step in (-pi, pi].
-            double t1 = Math.tan((Math.PI / 2 - Math.toRadians(previous.l)) / 2);
-            double t2 = Math.tan((Math.PI / 2 - Math.toRadians(point.l)) / 2);
-            double dLng = Math.IEEEremainder(Math.toRadians(point.m - previous.m), 2 * Math.PI);
+            double t1 = Math.tan((Math.PI / 2 - Math.toRadians(previous.latitude)) / 2);
+            double t2 = Math.tan((Math.PI / 2 - Math.toRadians(point.latitude)) / 2);
+            double dLng = Math.IEEEremainder(Math.toRadians(point.longitude - previous.longitude), 2 * Math.PI);
             excess += 2 * Math.atan2(t1 * t2 * Math.sin(dLng), 1 + t1 * t2 * Math.cos(dLng));
             previous = point;
         }
@@ -33,10 +33,10 @@ public final class f_2 {
 
     /** Great-circle distance, by the haversine formula. */
     public static double c(LatLng from, LatLng to) {
-        double lat1 = Math.toRadians(from.l);
-        double lat2 = Math.toRadians(to.l);
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
         double sinLat = Math.sin((lat2 - lat1) / 2);
-        double sinLng = Math.sin(Math.toRadians(to.m - from.m) / 2);
+        double sinLng = Math.sin(Math.toRadians(to.longitude - from.longitude) / 2);
         double h = sinLat * sinLat + Math.cos(lat1) * Math.cos(lat2) * sinLng * sinLng;
         return 2 * EARTH_RADIUS * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the map's point: latitude {@code l} and longitude {@code m} in degrees. */
+/** Stand-in for the map's point: {@code latitude} and {@code longitude} in degrees. */
 public final class LatLng implements Parcelable {
 
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
@@ -18,14 +18,14 @@ public final class LatLng implements Parcelable {
         }
     };
 
-    public final double l;
-    public final double m;
+    public final double latitude;
+    public final double longitude;
 
     /** Latitude is clamped to [-90, 90], longitude wrapped into [-180, 180). */
     public LatLng(double latitude, double longitude) {
-        this.m = -180.0 <= longitude && longitude < 180.0 ? longitude
+        this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude
                 : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-        this.l = Math.max(-90.0, Math.min(90.0, latitude));
+        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class LatLng implements Parcelable {
             return false;
         }
         LatLng other = (LatLng) o;
-        return Double.doubleToLongBits(l) == Double.doubleToLongBits(other.l)
-                && Double.doubleToLongBits(m) == Double.doubleToLongBits(other.m);
+        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(other.latitude)
+                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(other.longitude);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Double.hashCode(l) + Double.hashCode(m);
+        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
     }
 
     @Override
     public String toString() {
-        return "lat/lng: (" + l + "," + m + ")";
+        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LatLng implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeDouble(l);
-        out.writeDouble(m);
+        out.writeDouble(latitude);
+        out.writeDouble(longitude);
     }
 }

@@ -638,8 +638,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 double totalLat = 0;
                 double totalLng = 0;
                 for (LatLng point : points) {
-                    totalLat += point.l;
-                    totalLng += point.m;
+                    totalLat += point.latitude;
+                    totalLng += point.longitude;
                 }
 
                 LatLng centerPoint = new LatLng(totalLat / count, totalLng / count);
@@ -1391,7 +1391,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         double maxLng = Double.NaN;
 
         for (int i = 0; i < markerPoints.size(); i++) {
-            LatLng latLng = new LatLng(markerPoints.get(i).l, markerPoints.get(i).m);
+            LatLng latLng = new LatLng(markerPoints.get(i).latitude, markerPoints.get(i).longitude);
             HashMap<e_2, Integer> markers = this.markerMap;
             c_2 map = this.googleMap;
             f_2 markerOptions = new f_2();
@@ -1414,10 +1414,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // returns no delegate, which a HashMap accepts.
             markers.put(marker, i);
             com.google.android.gms.common.internal.d_2.j(latLng, "point must not be null");
-            double latitude = latLng.l;
+            double latitude = latLng.latitude;
             minLat = Math.min(minLat, latitude);
             maxLat = Math.max(maxLat, latitude);
-            double longitude = latLng.m;
+            double longitude = latLng.longitude;
             // NaN marks "no longitude yet". The first point opens a zero-width range, and later
             // points inside the range, wrapped or not, leave it as is.
             if (Double.isNaN(minLng)) {
@@ -1482,7 +1482,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         for (int i = 0; i < points.size(); i++) {
             // Each point is written as "lat,lng:". For example, (1.5, 2.0) and (3.0, 4.0) give
             // "1.5,2.0:3.0,4.0:", with the trailing colon kept.
-            intermediateArr = intermediateArr + (points.get(i).l + "," + points.get(i).m + ":");
+            intermediateArr = intermediateArr + (points.get(i).latitude + "," + points.get(i).longitude + ":");
         }
         currentMeasure.markersString = intermediateArr;
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1909,7 +1909,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     currentMeasure.markers = points;
                     String intermediateArr = "";
                     for (int i = 0; i < points.size(); i++) {
-                        intermediateArr = intermediateArr + (points.get(i).l + "," + points.get(i).m + ":");
+                        intermediateArr = intermediateArr + (points.get(i).latitude + "," + points.get(i).longitude + ":");
                     }
                     currentMeasure.markersString = intermediateArr;
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
