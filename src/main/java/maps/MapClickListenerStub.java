@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 
 /**
  * Binder stub for map clicks. Transaction 1 carries the clicked LatLng.
@@ -34,10 +35,10 @@ public abstract class MapClickListenerStub extends w3.e_2 implements e_2 {
                     LatLng latLng1 = activity.points.get(0);
                 } else {
                     // Add the last segment to the running distance.
-                    MapsActivity.savedTotal = MapsActivity.savedTotal + c.f_2.c(activity.points.get(activity.points.size()-2), latLng);
+                    MapsActivity.savedTotal = MapsActivity.savedTotal + SphericalUtil.computeDistanceBetween(activity.points.get(activity.points.size()-2), latLng);
                     // totalMeasure is recomputed over all points, while savedTotal only grows by
                     // the newest segment.
-                    activity.totalMeasure = c.f_2.d(activity.points);
+                    activity.totalMeasure = SphericalUtil.computeLength(activity.points);
                     activity.updateAreaText();
                 }
                 activity.drawPolyline(activity.points);

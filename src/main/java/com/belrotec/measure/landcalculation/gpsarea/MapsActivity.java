@@ -52,6 +52,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.maps.android.SphericalUtil;
 
 import d.i_2;
 
@@ -647,7 +648,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 double centerDistance = 0;
                 ArrayList<LatLng> points2 = this.points;
                 for (int j = 0; j < points2.size(); j++) {
-                    double distanceN = c.f_2.c(points2.get(0), points2.get(j));
+                    double distanceN = SphericalUtil.computeDistanceBetween(points2.get(0), points2.get(j));
                     if (centerDistance < distanceN) {
                         centerDistance = distanceN;
                     }
@@ -1542,7 +1543,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
 
 
-            totalMeasure = c.f_2.b(points);
+            totalMeasure = SphericalUtil.computeArea(points);
             updateAreaText();
         }
         catch (Exception e){
@@ -1566,7 +1567,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 throw new l_2(e);
             }
 
-            totalMeasure = c.f_2.d(points);
+            totalMeasure = SphericalUtil.computeLength(points);
             updateAreaText();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1785,7 +1786,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 throw new l_2(e);
             }
             polygon = newPolygon;
-            totalMeasure = c.f_2.b(points);
+            totalMeasure = SphericalUtil.computeArea(points);
             updateAreaText();
         }
     }

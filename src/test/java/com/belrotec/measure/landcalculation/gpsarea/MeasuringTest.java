@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 
 import maps.host.MapHost;
 
@@ -54,7 +55,7 @@ public class MeasuringTest {
         assertEquals(4, host().getMarkers().size());
         for (int i = 0; i < 4; i++) assertEquals(corners.get(i), host().getMarkers().get(i).h());
         assertEquals(12364, activity.totalMeasure, 20);
-        assertEquals("Area: " + activity.formatArea(c.f_2.b(activity.points)), text(activity));
+        assertEquals("Area: " + activity.formatArea(SphericalUtil.computeArea(activity.points)), text(activity));
         assertTrue(text(activity).endsWith(" m²"));
     }
 
@@ -72,7 +73,7 @@ public class MeasuringTest {
         assertEquals(Arrays.asList(A, B, C), host().getPolylines().get(0).getPoints());
         assertEquals(3, host().getMarkers().size());
         assertEquals(2 * 111.195, activity.totalMeasure, 0.01);
-        assertEquals("Distance: " + activity.formatDistance(c.f_2.d(activity.points)), text(activity));
+        assertEquals("Distance: " + activity.formatDistance(SphericalUtil.computeLength(activity.points)), text(activity));
         assertTrue(text(activity).endsWith(" m"));
     }
 
@@ -91,7 +92,7 @@ public class MeasuringTest {
         host().drag(host().getMarkers().get(2), moved);
         assertEquals(Arrays.asList(A, B, moved, D), activity.points);
         assertEquals(activity.points, host().getPolygons().get(0).getPoints());
-        assertEquals(c.f_2.b(activity.points), activity.totalMeasure, 0);
+        assertEquals(SphericalUtil.computeArea(activity.points), activity.totalMeasure, 0);
         assertEquals("Area: " + activity.formatArea(activity.totalMeasure), text(activity));
         assertTrue(activity.totalMeasure > 13000);
     }

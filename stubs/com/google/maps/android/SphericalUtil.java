@@ -1,19 +1,19 @@
-package c;
+package com.google.maps.android;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-/** Stand-in for spherical geometry on the earth as a sphere: lengths in metres, areas in m². */
-public final class f_2 {
+/** Stand-in for android-maps-utils' SphericalUtil: spherical geometry on the earth as a sphere: lengths in metres, areas in m². */
+public final class SphericalUtil {
 
     private static final double EARTH_RADIUS = 6371009.0;
 
-    private f_2() {
+    private SphericalUtil() {
     }
 
     /** Enclosed area of the closed path, by the spherical excess of each edge's triangle with the north pole. */
-    public static double b(List<LatLng> path) {
+    public static double computeArea(List<LatLng> path) {
         int size = path.size();
         if (size < 3) {
             return 0.0;
@@ -32,7 +32,7 @@ public final class f_2 {
     }
 
     /** Great-circle distance, by the haversine formula. */
-    public static double c(LatLng from, LatLng to) {
+    public static double computeDistanceBetween(LatLng from, LatLng to) {
         double lat1 = Math.toRadians(from.latitude);
         double lat2 = Math.toRadians(to.latitude);
         double sinLat = Math.sin((lat2 - lat1) / 2);
@@ -42,10 +42,10 @@ public final class f_2 {
     }
 
     /** Length of the path through the points in order. */
-    public static double d(List<LatLng> path) {
+    public static double computeLength(List<LatLng> path) {
         double length = 0.0;
         for (int i = 1; i < path.size(); i++) {
-            length += c(path.get(i - 1), path.get(i));
+            length += computeDistanceBetween(path.get(i - 1), path.get(i));
         }
         return length;
     }
