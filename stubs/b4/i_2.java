@@ -7,10 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import maps.MapFragmentDelegate;
 
 /** Stand-in for the map fragment's created delegate: the fragment {@code a} and its map host {@code b}. */
-public final class i_2 implements p3.c_2 {
+public final class i_2 implements LifecycleDelegate {
 
     public final Fragment a;
     public final MapFragmentDelegate b;
@@ -22,7 +25,7 @@ public final class i_2 implements p3.c_2 {
 
     public final View c(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            return (View) b.onCreateView(new p3.b_2(inflater), new p3.b_2(container), savedInstanceState).a;
+            return (View) b.onCreateView(new ObjectWrapper(inflater), new ObjectWrapper(container), savedInstanceState).wrapped;
         } catch (RemoteException e) {
             throw new d4.l_2(e);
         }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 import java.util.ArrayList;
 
 import maps.host.MapHost;
@@ -18,7 +20,7 @@ import maps.host.MapHost;
 public final class j_2 {
 
     public final Fragment l;
-    public p3.c_2 a;
+    public LifecycleDelegate a;
     public final ArrayList<d_2> h = new ArrayList<d_2>();
 
     public j_2(Fragment fragment) {

@@ -2,6 +2,8 @@ package maps;
 
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Stand-in for the map delegate proxy over a remote binder. No map service runs outside this
  * process (the map host is local), so every call fails.
@@ -17,12 +19,12 @@ public final class r_2 extends s3.a_2 implements GoogleMapDelegate {
     }
 
     @Override
-    public void animateCamera(p3.b_2 cameraUpdate) {
+    public void animateCamera(ObjectWrapper cameraUpdate) {
         throw remote();
     }
 
     @Override
-    public void moveCamera(p3.b_2 cameraUpdate) {
+    public void moveCamera(ObjectWrapper cameraUpdate) {
         throw remote();
     }
 

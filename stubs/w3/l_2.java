@@ -3,6 +3,7 @@ package w3;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 /** Stand-in for the marker delegate. */
@@ -11,7 +12,7 @@ public interface l_2 extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
 
     /** Sets the icon. */
-    void p3(p3.b_2 icon) throws RemoteException;
+    void p3(ObjectWrapper icon) throws RemoteException;
 
     /** Returns the position. */
     LatLng h() throws RemoteException;

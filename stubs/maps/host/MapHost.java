@@ -12,6 +12,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -53,7 +54,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
                 return false;
             }
             out.writeNoException();
-            out.writeStrongBinder(new p3.b_2(update));
+            out.writeStrongBinder(new ObjectWrapper(update));
             return true;
         }
     };
@@ -75,7 +76,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     public static final class Marker extends w3.e_2 implements w3.l_2 {
         public final d4.f_2 options;
         private LatLng position;
-        private p3.b_2 icon;
+        private ObjectWrapper icon;
 
         Marker(d4.f_2 options) {
             super(w3.l_2.DESCRIPTOR);
@@ -90,7 +91,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
         }
 
         @Override
-        public void p3(p3.b_2 icon) {
+        public void p3(ObjectWrapper icon) {
             this.icon = icon;
         }
 
@@ -99,7 +100,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
             return position;
         }
 
-        public p3.b_2 getIcon() {
+        public ObjectWrapper getIcon() {
             return icon;
         }
     }
@@ -221,13 +222,13 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     // The map.
 
     @Override
-    public void animateCamera(p3.b_2 cameraUpdate) {
+    public void animateCamera(ObjectWrapper cameraUpdate) {
         moveCamera(cameraUpdate);
     }
 
     @Override
-    public void moveCamera(p3.b_2 cameraUpdate) {
-        CameraUpdate update = (CameraUpdate) cameraUpdate.a;
+    public void moveCamera(ObjectWrapper cameraUpdate) {
+        CameraUpdate update = (CameraUpdate) cameraUpdate.wrapped;
         if (update.target != null) {
             target = update.target;
         }
@@ -332,10 +333,10 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
 
     /** The map's view: a plain surface, as nothing is drawn. */
     @Override
-    public p3.b_2 onCreateView(p3.b_2 layoutInflater, p3.b_2 viewGroup, Bundle bundle) {
+    public ObjectWrapper onCreateView(ObjectWrapper layoutInflater, ObjectWrapper viewGroup, Bundle bundle) {
         View view = new View(context);
         view.setBackgroundColor(0xFFE8E4DC);
-        return new p3.b_2(view);
+        return new ObjectWrapper(view);
     }
 
     @Override
@@ -347,7 +348,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     }
 
     @Override
-    public void onInflate(p3.b_2 activity, GoogleMapOptions googleMapOptions, Bundle bundle) {
+    public void onInflate(ObjectWrapper activity, GoogleMapOptions googleMapOptions, Bundle bundle) {
     }
 
     @Override

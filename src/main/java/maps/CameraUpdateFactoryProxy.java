@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapperReader;
 import com.google.android.gms.maps.model.LatLng;
-
-import q2.e0_2;
 
 /**
  * Client side of the camera-update factory. Each call sends its arguments and reads back one
@@ -19,32 +19,32 @@ public final class CameraUpdateFactoryProxy extends s3.a_2 implements CameraUpda
     }
 
     @Override
-    public final p3.b_2 zoomBy(float X) throws RemoteException {
+    public final ObjectWrapper zoomBy(float X) throws RemoteException {
         Parcel out = o0();
         out.writeFloat(X);
         // Transaction codes 4, 8 and 9 must match the method numbering on the remote side.
         Parcel in = H(4, out);
-        p3.b_2 Y = e0_2.a(in);
+        ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }
     @Override
-    public final p3.b_2 newLatLng(LatLng latLng) throws RemoteException {
+    public final ObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
         Parcel out = o0();
         w3.f_2.b(out, latLng);
         Parcel in = H(8, out);
-        p3.b_2 Y = e0_2.a(in);
+        ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }
 
     @Override
-    public final p3.b_2 newLatLngZoom( LatLng latLng, float f) throws RemoteException {
+    public final ObjectWrapper newLatLngZoom( LatLng latLng, float f) throws RemoteException {
         Parcel out = o0();
         // The LatLng is written before the zoom float, and the remote side reads them in that
         // order.
         w3.f_2.b(out, latLng);
         out.writeFloat(f);
         Parcel in = H(9, out);
-        p3.b_2 Y = e0_2.a(in);
+        ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }
 }

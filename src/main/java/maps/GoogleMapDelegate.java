@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import javax.annotation.Nullable;
 
 /**
@@ -12,10 +14,10 @@ import javax.annotation.Nullable;
  */
 public interface GoogleMapDelegate extends IInterface {
 
-    void animateCamera(@RecentlyNonNull p3.b_2 cameraUpdate);
+    void animateCamera(@RecentlyNonNull ObjectWrapper cameraUpdate);
 
 
-    void moveCamera(@RecentlyNonNull p3.b_2 cameraUpdate);
+    void moveCamera(@RecentlyNonNull ObjectWrapper cameraUpdate);
 
     void setMapType(int i);
 

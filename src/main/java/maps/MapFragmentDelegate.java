@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import javax.annotation.Nullable;
@@ -19,12 +20,12 @@ public interface MapFragmentDelegate extends IInterface {
     void onAttach();
 
     /**
-     * The inflater, the parent and the returned view all cross this interface as p3.b_2 handles.
+     * The inflater, the parent and the returned view all cross this interface as ObjectWrapper handles.
      */
     @RecentlyNonNull
-    p3.b_2 onCreateView(@RecentlyNonNull p3.b_2 layoutInflater, @RecentlyNonNull p3.b_2 viewGroup, @RecentlyNonNull Bundle bundle) throws RemoteException;
+    ObjectWrapper onCreateView(@RecentlyNonNull ObjectWrapper layoutInflater, @RecentlyNonNull ObjectWrapper viewGroup, @RecentlyNonNull Bundle bundle) throws RemoteException;
 
-    void onInflate(@RecentlyNonNull p3.b_2 activity, @Nullable GoogleMapOptions googleMapOptions, @RecentlyNonNull Bundle bundle);
+    void onInflate(@RecentlyNonNull ObjectWrapper activity, @Nullable GoogleMapOptions googleMapOptions, @RecentlyNonNull Bundle bundle);
 
     void onCreate(@RecentlyNonNull Bundle bundle) throws RemoteException;
 

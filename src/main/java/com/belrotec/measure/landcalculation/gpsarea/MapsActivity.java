@@ -49,6 +49,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -872,7 +873,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // otherwise this activity is queued until the delegate is created.
         com.google.android.gms.common.internal.d_2.e("getMapAsync must be called on the main thread.");
         b4.j_2 fragmentDelegate = mapFragment.c0;
-        p3.c_2 mapDelegate = fragmentDelegate.a;
+        LifecycleDelegate mapDelegate = fragmentDelegate.a;
         if (mapDelegate != null) {
             b4.i_2 mapFragmentDelegate = (b4.i_2) mapDelegate;
             mapFragmentDelegate.b.getMapAsync(new b4.h_2(this));
