@@ -3,12 +3,13 @@ package maps;
 import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.BaseProxy;
 
 /**
  * Stand-in for the map delegate proxy over a remote binder. No map service runs outside this
  * process (the map host is local), so every call fails.
  */
-public final class r_2 extends s3.a_2 implements GoogleMapDelegate {
+public final class r_2 extends BaseProxy implements GoogleMapDelegate {
 
     public r_2(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");

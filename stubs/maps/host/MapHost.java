@@ -13,6 +13,9 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.BaseProxy;
+import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -34,22 +37,22 @@ import maps.m_2;
  * not kept), and offers a person's taps and marker
  * drags through {@link #tap} and {@link #drag}. The newest host is {@link #last}.
  */
-public final class MapHost extends w3.e_2 implements MapFragmentDelegate, GoogleMapDelegate {
+public final class MapHost extends BaseStub implements MapFragmentDelegate, GoogleMapDelegate {
 
     /** The host created last, for tests and the start command. */
     public static MapHost last;
 
     /** The camera update factory's binder; its updates are {@link CameraUpdate}s. */
-    public static final w3.e_2 CAMERA_FACTORY = new w3.e_2("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {
+    public static final BaseStub CAMERA_FACTORY = new BaseStub("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {
         @Override
-        public boolean H(int code, Parcel in, Parcel out, int flags) {
+        public boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
             CameraUpdate update;
             if (code == 4) {
                 update = new CameraUpdate(null, in.readFloat(), true);
             } else if (code == 8) {
-                update = new CameraUpdate(w3.f_2.a(in, LatLng.CREATOR), Float.NaN, false);
+                update = new CameraUpdate(Codecs.createParcelable(in, LatLng.CREATOR), Float.NaN, false);
             } else if (code == 9) {
-                update = new CameraUpdate(w3.f_2.a(in, LatLng.CREATOR), in.readFloat(), false);
+                update = new CameraUpdate(Codecs.createParcelable(in, LatLng.CREATOR), in.readFloat(), false);
             } else {
                 return false;
             }
@@ -73,7 +76,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     }
 
     /** A marker the map was given. */
-    public static final class Marker extends w3.e_2 implements w3.l_2 {
+    public static final class Marker extends BaseStub implements w3.l_2 {
         public final d4.f_2 options;
         private LatLng position;
         private ObjectWrapper icon;
@@ -86,7 +89,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
         }
 
         @Override
-        public boolean H(int code, Parcel in, Parcel out, int flags) {
+        public boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
             return false;
         }
 
@@ -152,7 +155,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     }
 
     @Override
-    public boolean H(int code, Parcel in, Parcel out, int flags) {
+    public boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
         return false;
     }
 
@@ -161,7 +164,7 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     /** A tap on the map at the point: the click listener, if any, hears of it. */
     public void tap(LatLng point) throws RemoteException {
         if (clickListener != null) {
-            send(clickListener, 1, data -> w3.f_2.b(data, point));
+            send(clickListener, 1, data -> Codecs.writeParcelable(data, point));
         }
     }
 
@@ -185,10 +188,10 @@ public final class MapHost extends w3.e_2 implements MapFragmentDelegate, Google
     /** Sends one call to a listener's or callback's binder, its arguments written by {@code args}. */
     private static void send(IInterface target, int code, Consumer<Parcel> args) throws RemoteException {
         IBinder binder = target.asBinder();
-        s3.a_2 proxy = new s3.a_2(binder, binder.getInterfaceDescriptor());
-        Parcel data = proxy.o0();
+        BaseProxy proxy = new BaseProxy(binder, binder.getInterfaceDescriptor());
+        Parcel data = proxy.obtainAndWriteInterfaceToken();
         args.accept(data);
-        proxy.H(code, data).recycle();
+        proxy.transactAndReadException(code, data).recycle();
     }
 
     public int getMapType() {

@@ -6,13 +6,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapperReader;
+import com.google.android.gms.internal.maps.BaseProxy;
+import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Client side of the camera-update factory. Each call sends its arguments and reads back one
  * handle.
  */
-public final class CameraUpdateFactoryProxy extends s3.a_2 implements CameraUpdateFactoryDelegate {
+public final class CameraUpdateFactoryProxy extends BaseProxy implements CameraUpdateFactoryDelegate {
 
     public CameraUpdateFactoryProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
@@ -20,30 +22,30 @@ public final class CameraUpdateFactoryProxy extends s3.a_2 implements CameraUpda
 
     @Override
     public final ObjectWrapper zoomBy(float X) throws RemoteException {
-        Parcel out = o0();
+        Parcel out = obtainAndWriteInterfaceToken();
         out.writeFloat(X);
         // Transaction codes 4, 8 and 9 must match the method numbering on the remote side.
-        Parcel in = H(4, out);
+        Parcel in = transactAndReadException(4, out);
         ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }
     @Override
     public final ObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
-        Parcel out = o0();
-        w3.f_2.b(out, latLng);
-        Parcel in = H(8, out);
+        Parcel out = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(out, latLng);
+        Parcel in = transactAndReadException(8, out);
         ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }
 
     @Override
     public final ObjectWrapper newLatLngZoom( LatLng latLng, float f) throws RemoteException {
-        Parcel out = o0();
+        Parcel out = obtainAndWriteInterfaceToken();
         // The LatLng is written before the zoom float, and the remote side reads them in that
         // order.
-        w3.f_2.b(out, latLng);
+        Codecs.writeParcelable(out, latLng);
         out.writeFloat(f);
-        Parcel in = H(9, out);
+        Parcel in = transactAndReadException(9, out);
         ObjectWrapper Y = ObjectWrapperReader.read(in);
         return Y;
     }

@@ -3,13 +3,15 @@ package maps;
 import android.os.Parcel;
 
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
+import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.SphericalUtil;
 
 /**
  * Binder stub for map clicks. Transaction 1 carries the clicked LatLng.
  */
-public abstract class MapClickListenerStub extends w3.e_2 implements e_2 {
+public abstract class MapClickListenerStub extends BaseStub implements e_2 {
 
     /**
      * Create a MapClickListenerStub
@@ -20,10 +22,10 @@ public abstract class MapClickListenerStub extends w3.e_2 implements e_2 {
     }
 
     @Override
-    public final boolean H(int code, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
 
         if (code == 1) {
-            LatLng latLng = w3.f_2.a(in, LatLng.CREATOR);
+            LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
             // The field l is cast to MapsActivity; any other type throws ClassCastException.
             MapsActivity activity = (MapsActivity) ((b4.l_2) this).l;
             // The point is appended before any drawing, so every redraw below sees it.

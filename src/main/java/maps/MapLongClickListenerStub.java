@@ -2,6 +2,8 @@ package maps;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
@@ -9,7 +11,7 @@ import java.util.Objects;
 /**
  * The long-click position is read but not used; only the listener field is checked.
  */
-public abstract class MapLongClickListenerStub extends w3.e_2 implements g_2 {
+public abstract class MapLongClickListenerStub extends BaseStub implements g_2 {
 
     /**
      * Create a MapLongClickListenerStub
@@ -19,10 +21,10 @@ public abstract class MapLongClickListenerStub extends w3.e_2 implements g_2 {
     }
 
     @Override
-    public final boolean H( int code, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction( int code, Parcel in, Parcel out, int flags) {
 
         if (code == 1) {
-            LatLng latLng = w3.f_2.a(in, LatLng.CREATOR);
+            LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
             // Throws NullPointerException if l is null, before the reply is written.
             Objects.requireNonNull(((b4.m_2) this).l);
 

@@ -4,7 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class MapReadyCallbackStub extends w3.e_2 implements i_2 {
+import com.google.android.gms.internal.maps.BaseStub;
+
+public abstract class MapReadyCallbackStub extends BaseStub implements i_2 {
 
     /**
      * Create a MapReadyCallbackStub
@@ -15,7 +17,7 @@ public abstract class MapReadyCallbackStub extends w3.e_2 implements i_2 {
     }
 
     @Override
-    public final boolean H(int code, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
 
         if (code == 1) {
             // A null binder is passed on as a null map rather than rejected.

@@ -2,19 +2,22 @@ package maps;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.internal.maps.Codecs;
+
 import java.util.Objects;
 
 /**
  * The reply to a marker click is a result int that follows the no-exception header.
  */
-public abstract class MarkerClickListenerStub extends w3.e_2 implements k_2 {
+public abstract class MarkerClickListenerStub extends BaseStub implements k_2 {
 
     public MarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
 
     @Override
-    public final boolean H(int i, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
 
         if (i == 1) {
             w3.l_2 marker = w3.k_2.o0(in.readStrongBinder());
@@ -25,7 +28,7 @@ public abstract class MarkerClickListenerStub extends w3.e_2 implements k_2 {
             Objects.requireNonNull(listener);
             // The no-exception header has to come before the result int.
             out.writeNoException();
-            int ignored = w3.f_2.a;
+            int ignored = Codecs.writeFlags;
             // The click is never reported as consumed.
             out.writeInt(0);
             return true;

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.belrotec.measure.landcalculation.gpsarea.R;
+import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * Code 1 sets the marker icon, code 2 moves its point, and code 3 also resets the icon and
  * refreshes the UI. Other codes return false.
  */
-public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
+public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
 
 
     public MarkerDragListenerStub() {
@@ -22,7 +23,7 @@ public abstract class MarkerDragListenerStub extends w3.e_2 implements m_2 {
     }
 
     @Override
-    public final boolean H(int i, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
 
         if (i == 1) {
             w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());

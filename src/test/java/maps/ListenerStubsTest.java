@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
 
 import maps.host.MapHost;
@@ -29,7 +30,7 @@ public class ListenerStubsTest {
 
     private static Parcel longClickAt(LatLng point) {
         Parcel data = call(LONG_CLICK);
-        w3.f_2.b(data, point);
+        Codecs.writeParcelable(data, point);
         return data;
     }
 

@@ -1,4 +1,4 @@
-package w3;
+package com.google.android.gms.internal.maps;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -6,10 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the binder stub base: checks the interface token, then hands the call to {@link #H}. */
-public abstract class e_2 extends Binder implements IInterface {
+/**
+ * Stand-in for the Maps SDK's binder stub base (BaseStub): checks the interface token, then hands the
+ * call to {@link #dispatchTransaction}.
+ */
+public abstract class BaseStub extends Binder implements IInterface {
 
-    protected e_2(String descriptor) {
+    protected BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -24,9 +27,9 @@ public abstract class e_2 extends Binder implements IInterface {
             return super.onTransact(code, in, out, flags);
         }
         in.enforceInterface(getInterfaceDescriptor());
-        return H(code, in, out, flags);
+        return dispatchTransaction(code, in, out, flags);
     }
 
     /** Handles one call; returns false for an unknown code. */
-    public abstract boolean H(int code, Parcel in, Parcel out, int flags) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException;
 }
