@@ -2,19 +2,21 @@ package d4;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+
 /** Stand-in for a marker: its delegate {@code a}; markers are equal when their delegates are. */
 public final class e_2 {
 
-    public final w3.l_2 a;
+    public final IMarkerDelegate a;
 
-    public e_2(w3.l_2 delegate) {
+    public e_2(IMarkerDelegate delegate) {
         this.a = delegate;
     }
 
     /** Sets the icon. */
     public final void a(a_2 icon) {
         try {
-            a.p3(icon.a);
+            a.setIcon(icon.a);
         } catch (RemoteException e) {
             throw new l_2(e);
         }

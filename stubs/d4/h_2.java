@@ -1,11 +1,13 @@
 package d4;
 
+import com.google.android.gms.maps.model.internal.IPolygonDelegate;
+
 /** Stand-in for a polygon: its delegate {@code a}. */
 public final class h_2 {
 
-    public final w3.a_2 a;
+    public final IPolygonDelegate a;
 
-    public h_2(w3.a_2 delegate) {
+    public h_2(IPolygonDelegate delegate) {
         this.a = delegate;
     }
 }

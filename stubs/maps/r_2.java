@@ -4,6 +4,9 @@ import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.BaseProxy;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.IPolygonDelegate;
+import com.google.android.gms.maps.model.internal.IPolylineDelegate;
 
 /**
  * Stand-in for the map delegate proxy over a remote binder. No map service runs outside this
@@ -45,17 +48,17 @@ public final class r_2 extends BaseProxy implements GoogleMapDelegate {
     }
 
     @Override
-    public w3.l_2 addMarker(d4.f_2 markerObject) {
+    public IMarkerDelegate addMarker(d4.f_2 markerObject) {
         throw remote();
     }
 
     @Override
-    public w3.d_2 addPolyline(d4.k_2 polylineObject) {
+    public IPolylineDelegate addPolyline(d4.k_2 polylineObject) {
         throw remote();
     }
 
     @Override
-    public w3.a_2 addCircle(d4.i_2 circleObject) {
+    public IPolygonDelegate addCircle(d4.i_2 circleObject) {
         throw remote();
     }
 

@@ -18,6 +18,9 @@ import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.IPolygonDelegate;
+import com.google.android.gms.maps.model.internal.IPolylineDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,13 +79,13 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     /** A marker the map was given. */
-    public static final class Marker extends BaseStub implements w3.l_2 {
+    public static final class Marker extends BaseStub implements IMarkerDelegate {
         public final d4.f_2 options;
         private LatLng position;
         private ObjectWrapper icon;
 
         Marker(d4.f_2 options) {
-            super(w3.l_2.DESCRIPTOR);
+            super(IMarkerDelegate.DESCRIPTOR);
             this.options = options;
             this.position = options.l;
             this.icon = options.o_3 == null ? null : options.o_3.a;
@@ -94,12 +97,12 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
         }
 
         @Override
-        public void p3(ObjectWrapper icon) {
+        public void setIcon(ObjectWrapper icon) {
             this.icon = icon;
         }
 
         @Override
-        public LatLng h() {
+        public LatLng getPosition() {
             return position;
         }
 
@@ -109,7 +112,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     /** A polyline or polygon the map was given. */
-    public static final class Shape extends Binder implements w3.a_2, w3.d_2 {
+    public static final class Shape extends Binder implements IPolygonDelegate, IPolylineDelegate {
         /** The d4.k_2 or d4.i_2 it was made from. */
         public final Object options;
         private List<LatLng> points;
@@ -125,7 +128,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
         }
 
         @Override
-        public void O(List<LatLng> points) {
+        public void setPoints(List<LatLng> points) {
             this.points = new ArrayList<LatLng>(points);
         }
 
@@ -262,21 +265,21 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     @Override
-    public w3.l_2 addMarker(d4.f_2 options) {
+    public IMarkerDelegate addMarker(d4.f_2 options) {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
 
     @Override
-    public w3.d_2 addPolyline(d4.k_2 options) {
+    public IPolylineDelegate addPolyline(d4.k_2 options) {
         Shape polyline = new Shape(options, options.l);
         polylines.add(polyline);
         return polyline;
     }
 
     @Override
-    public w3.a_2 addCircle(d4.i_2 options) {
+    public IPolygonDelegate addCircle(d4.i_2 options) {
         Shape polygon = new Shape(options, options.l);
         polygons.add(polygon);
         return polygon;

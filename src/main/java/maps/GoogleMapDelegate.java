@@ -6,6 +6,9 @@ import android.os.RemoteException;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.IPolygonDelegate;
+import com.google.android.gms.maps.model.internal.IPolylineDelegate;
 
 import javax.annotation.Nullable;
 
@@ -26,12 +29,12 @@ public interface GoogleMapDelegate extends IInterface {
     void setMyLocationEnabled(boolean z);
 
 
-    w3.l_2 addMarker(d4.f_2 markerObject) throws RemoteException;
+    IMarkerDelegate addMarker(d4.f_2 markerObject) throws RemoteException;
 
-    w3.d_2 addPolyline(d4.k_2 polylineObject) throws RemoteException;
+    IPolylineDelegate addPolyline(d4.k_2 polylineObject) throws RemoteException;
 
 
-    w3.a_2 addCircle(d4.i_2 circleObject) throws RemoteException;
+    IPolygonDelegate addCircle(d4.i_2 circleObject) throws RemoteException;
 
 
     void setBuildingsEnabled(boolean traffic);

@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.MarkerDelegateLookup;
 
 import java.util.Objects;
 
@@ -20,7 +22,7 @@ public abstract class MarkerClickListenerStub extends BaseStub implements k_2 {
     public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
 
         if (i == 1) {
-            w3.l_2 marker = w3.k_2.o0(in.readStrongBinder());
+            IMarkerDelegate marker = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.c_3 listener = ((b4.f_2) this).l;
             // Both the marker and the listener must be non-null, or the call throws before any
             // reply is written.

@@ -7,6 +7,8 @@ import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.belrotec.measure.landcalculation.gpsarea.R;
 import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.MarkerDelegateLookup;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +28,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
     public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
 
         if (i == 1) {
-            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.d_2 listener = ((b4.k_2) this).l;
             Objects.requireNonNull(markerDelegate, "null reference");
             Objects.requireNonNull((MapsActivity) listener);
@@ -35,7 +37,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
             try {
                 d4.a_2 icon = d4.b_2.a(R.drawable.marker_normal);
                 try {
-                    markerDelegate.p3(icon.a);
+                    markerDelegate.setIcon(icon.a);
                 } catch (RemoteException e) {
                     // RemoteException is rewrapped so the outer catch handles it like every other
                     // failure.
@@ -47,7 +49,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
             out.writeNoException();
         }
         else if(i == 2){
-            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.d_2 listener = ((b4.k_2) this).l;
             d4.e_2 marker = new d4.e_2(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
@@ -60,7 +62,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
                 int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
-                    position = marker.a.h();
+                    position = marker.a.getPosition();
                 } catch (RemoteException e) {
                     throw new d4.l_2(e);
                 }
@@ -81,7 +83,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
         }
 
         else if(i == 3){
-            w3.l_2 markerDelegate = w3.k_2.o0(in.readStrongBinder());
+            IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.d_2 listener = ((b4.k_2) this).l;
             d4.e_2 marker = new d4.e_2(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
@@ -93,7 +95,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
                 int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
-                    position = marker.a.h();
+                    position = marker.a.getPosition();
                 } catch (RemoteException e) {
                     throw new d4.l_2(e);
                 }

@@ -9,6 +9,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 
 import maps.host.MapHost;
 
@@ -44,7 +45,7 @@ public class ListenerStubsTest {
 
     @Test
     public void markerClickIsNeverConsumed() throws Exception {
-        w3.l_2 marker = new MapHost(RuntimeEnvironment.getApplication()).addMarker(new d4.f_2());
+        IMarkerDelegate marker = new MapHost(RuntimeEnvironment.getApplication()).addMarker(new d4.f_2());
         Parcel data = call(MARKER_CLICK);
         data.writeStrongBinder(marker.asBinder());
         Parcel reply = Parcel.obtain();

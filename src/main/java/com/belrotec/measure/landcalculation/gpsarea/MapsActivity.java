@@ -53,6 +53,7 @@ import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.maps.android.SphericalUtil;
 
 import d.i_2;
@@ -1407,7 +1408,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             e_2 marker;
             try {
                 com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
-                w3.l_2 markerDelegate = map.a.addMarker(markerOptions);
+                IMarkerDelegate markerDelegate = map.a.addMarker(markerOptions);
                 marker = markerDelegate != null ? new e_2(markerDelegate) : null;
             } catch (RemoteException e) {
                 throw new l_2(e);
@@ -1537,7 +1538,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
             try {
                 com.google.android.gms.common.internal.d_2.j(points1, "points must not be null.");
-                polygon1.a.O(points1);
+                polygon1.a.setPoints(points1);
             } catch (RemoteException e) {
                 throw new l_2(e);
             }
@@ -1563,7 +1564,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             com.google.android.gms.common.internal.d_2.j(points1, "points must not be null");
 
             try {
-                polyline1.a.O(points1);
+                polyline1.a.setPoints(points1);
             } catch (RemoteException e) {
                 throw new l_2(e);
             }

@@ -53,7 +53,7 @@ public class MeasuringTest {
         assertEquals(1, host().getPolygons().size());
         assertEquals(corners, host().getPolygons().get(0).getPoints());
         assertEquals(4, host().getMarkers().size());
-        for (int i = 0; i < 4; i++) assertEquals(corners.get(i), host().getMarkers().get(i).h());
+        for (int i = 0; i < 4; i++) assertEquals(corners.get(i), host().getMarkers().get(i).getPosition());
         assertEquals(12364, activity.totalMeasure, 20);
         assertEquals("Area: " + activity.formatArea(SphericalUtil.computeArea(activity.points)), text(activity));
         assertTrue(text(activity).endsWith(" m²"));

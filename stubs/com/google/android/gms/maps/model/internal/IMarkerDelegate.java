@@ -1,4 +1,4 @@
-package w3;
+package com.google.android.gms.maps.model.internal;
 
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -6,14 +6,14 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
-/** Stand-in for the marker delegate. */
-public interface l_2 extends IInterface {
+/** Stand-in for IMarkerDelegate, the marker delegate. */
+public interface IMarkerDelegate extends IInterface {
 
     String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
 
     /** Sets the icon. */
-    void p3(ObjectWrapper icon) throws RemoteException;
+    void setIcon(ObjectWrapper icon) throws RemoteException;
 
     /** Returns the position. */
-    LatLng h() throws RemoteException;
+    LatLng getPosition() throws RemoteException;
 }
