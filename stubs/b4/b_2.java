@@ -3,6 +3,7 @@ package b4;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import maps.CameraUpdateFactoryDelegate;
 import maps.CameraUpdateFactoryProxy;
@@ -18,7 +19,7 @@ public final class b_2 {
         try {
             return new a_2(c().newLatLng(latLng));
         } catch (RemoteException e) {
-            throw new d4.l_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -26,7 +27,7 @@ public final class b_2 {
         try {
             return new a_2(c().newLatLngZoom(latLng, zoom));
         } catch (RemoteException e) {
-            throw new d4.l_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import maps.MapFragmentDelegate;
 
@@ -27,7 +28,7 @@ public final class i_2 implements LifecycleDelegate {
         try {
             return (View) b.onCreateView(new ObjectWrapper(inflater), new ObjectWrapper(container), savedInstanceState).wrapped;
         } catch (RemoteException e) {
-            throw new d4.l_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

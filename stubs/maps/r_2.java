@@ -4,6 +4,9 @@ import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.BaseProxy;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.internal.IPolygonDelegate;
 import com.google.android.gms.maps.model.internal.IPolylineDelegate;
@@ -48,17 +51,17 @@ public final class r_2 extends BaseProxy implements GoogleMapDelegate {
     }
 
     @Override
-    public IMarkerDelegate addMarker(d4.f_2 markerObject) {
+    public IMarkerDelegate addMarker(MarkerOptions markerObject) {
         throw remote();
     }
 
     @Override
-    public IPolylineDelegate addPolyline(d4.k_2 polylineObject) {
+    public IPolylineDelegate addPolyline(PolylineOptions polylineObject) {
         throw remote();
     }
 
     @Override
-    public IPolygonDelegate addCircle(d4.i_2 circleObject) {
+    public IPolygonDelegate addCircle(PolygonOptions circleObject) {
         throw remote();
     }
 

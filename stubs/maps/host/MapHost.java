@@ -18,6 +18,10 @@ import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.internal.IPolygonDelegate;
 import com.google.android.gms.maps.model.internal.IPolylineDelegate;
@@ -80,15 +84,15 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** A marker the map was given. */
     public static final class Marker extends BaseStub implements IMarkerDelegate {
-        public final d4.f_2 options;
+        public final MarkerOptions options;
         private LatLng position;
         private ObjectWrapper icon;
 
-        Marker(d4.f_2 options) {
+        Marker(MarkerOptions options) {
             super(IMarkerDelegate.DESCRIPTOR);
             this.options = options;
-            this.position = options.l;
-            this.icon = options.o_3 == null ? null : options.o_3.a;
+            this.position = options.position;
+            this.icon = options.icon == null ? null : options.icon.remoteObject;
         }
 
         @Override
@@ -113,7 +117,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** A polyline or polygon the map was given. */
     public static final class Shape extends Binder implements IPolygonDelegate, IPolylineDelegate {
-        /** The d4.k_2 or d4.i_2 it was made from. */
+        /** The PolylineOptions or PolygonOptions it was made from. */
         public final Object options;
         private List<LatLng> points;
 
@@ -173,7 +177,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** Drags a draggable marker to the point: drag start, drag and drag end reach the drag listener, if any. */
     public void drag(Marker marker, LatLng to) throws RemoteException {
-        if (!marker.options.r) {
+        if (!marker.options.draggable) {
             return;
         }
         sendDrag(1, marker);
@@ -265,22 +269,22 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     @Override
-    public IMarkerDelegate addMarker(d4.f_2 options) {
+    public IMarkerDelegate addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
 
     @Override
-    public IPolylineDelegate addPolyline(d4.k_2 options) {
-        Shape polyline = new Shape(options, options.l);
+    public IPolylineDelegate addPolyline(PolylineOptions options) {
+        Shape polyline = new Shape(options, options.points);
         polylines.add(polyline);
         return polyline;
     }
 
     @Override
-    public IPolygonDelegate addCircle(d4.i_2 options) {
-        Shape polygon = new Shape(options, options.l);
+    public IPolygonDelegate addCircle(PolygonOptions options) {
+        Shape polygon = new Shape(options, options.points);
         polygons.add(polygon);
         return polygon;
     }
@@ -331,7 +335,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
                 try {
                     send(callback, 1, data -> data.writeStrongBinder(MapHost.this));
                 } catch (RemoteException e) {
-                    throw new d4.l_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
         });

@@ -6,6 +6,9 @@ import android.os.RemoteException;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.internal.IPolygonDelegate;
 import com.google.android.gms.maps.model.internal.IPolylineDelegate;
@@ -29,12 +32,12 @@ public interface GoogleMapDelegate extends IInterface {
     void setMyLocationEnabled(boolean z);
 
 
-    IMarkerDelegate addMarker(d4.f_2 markerObject) throws RemoteException;
+    IMarkerDelegate addMarker(MarkerOptions markerObject) throws RemoteException;
 
-    IPolylineDelegate addPolyline(d4.k_2 polylineObject) throws RemoteException;
+    IPolylineDelegate addPolyline(PolylineOptions polylineObject) throws RemoteException;
 
 
-    IPolygonDelegate addCircle(d4.i_2 circleObject) throws RemoteException;
+    IPolygonDelegate addCircle(PolygonOptions circleObject) throws RemoteException;
 
 
     void setBuildingsEnabled(boolean traffic);

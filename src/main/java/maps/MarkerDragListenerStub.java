@@ -6,7 +6,11 @@ import android.os.RemoteException;
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.belrotec.measure.landcalculation.gpsarea.R;
 import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.internal.MarkerDelegateLookup;
 
@@ -35,13 +39,13 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
             // Failures are printed rather than thrown, so once the null checks pass, the reply is
             // always written.
             try {
-                d4.a_2 icon = d4.b_2.a(R.drawable.marker_normal);
+                BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R.drawable.marker_normal);
                 try {
-                    markerDelegate.setIcon(icon.a);
+                    markerDelegate.setIcon(icon.remoteObject);
                 } catch (RemoteException e) {
                     // RemoteException is rewrapped so the outer catch handles it like every other
                     // failure.
-                    throw new d4.l_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -51,7 +55,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
         else if(i == 2){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.d_2 listener = ((b4.k_2) this).l;
-            d4.e_2 marker = new d4.e_2(markerDelegate);
+            Marker marker = new Marker(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
             Objects.requireNonNull(activity);
             try {
@@ -62,9 +66,9 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
                 int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
-                    position = marker.a.getPosition();
+                    position = marker.delegate.getPosition();
                 } catch (RemoteException e) {
-                    throw new d4.l_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
                 // The point is replaced in place, so its index in points matches the marker's
                 // stored index.
@@ -85,19 +89,19 @@ public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
         else if(i == 3){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             b4.c_2.d_2 listener = ((b4.k_2) this).l;
-            d4.e_2 marker = new d4.e_2(markerDelegate);
+            Marker marker = new Marker(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
             Objects.requireNonNull(activity);
             try {
                 // The icon is reset first; if that throws, the point is not updated.
-                marker.a(d4.b_2.a(R.drawable.marker_normal));
+                marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.marker_normal));
                 ArrayList<LatLng> points = activity.points;
                 int index = activity.markerMap.get(marker).intValue();
                 LatLng position;
                 try {
-                    position = marker.a.getPosition();
+                    position = marker.delegate.getPosition();
                 } catch (RemoteException e) {
-                    throw new d4.l_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
                 points.set(index, position);
                 if (activity.getMeasureType() == "distance") {

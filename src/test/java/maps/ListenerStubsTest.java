@@ -9,6 +9,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 
 import maps.host.MapHost;
@@ -45,7 +46,7 @@ public class ListenerStubsTest {
 
     @Test
     public void markerClickIsNeverConsumed() throws Exception {
-        IMarkerDelegate marker = new MapHost(RuntimeEnvironment.getApplication()).addMarker(new d4.f_2());
+        IMarkerDelegate marker = new MapHost(RuntimeEnvironment.getApplication()).addMarker(new MarkerOptions());
         Parcel data = call(MARKER_CLICK);
         data.writeStrongBinder(marker.asBinder());
         Parcel reply = Parcel.obtain();

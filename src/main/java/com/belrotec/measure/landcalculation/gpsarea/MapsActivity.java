@@ -51,19 +51,20 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.maps.android.SphericalUtil;
 
 import d.i_2;
-
-import d4.e_2;
-import d4.f_2;
-import d4.h_2;
-import d4.j_2;
-import d4.k_2;
-import d4.l_2;
 
 import g3.a1_2;
 import g3.b1_2;
@@ -187,9 +188,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     public TextView mapTypesText;
     public TextView savedText;
 
-    public h_2 polygon;
+    public Polygon polygon;
     public double totalMeasure = 0;
-    public j_2 polyline;
+    public Polyline polyline;
     public c_2 googleMap;
     public LottieAnimationView areaAnimation;
     public RelativeLayout autocompleteLayout;
@@ -215,7 +216,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     /**
      * The value is the marker's index in the list passed to addMarkers.
      */
-    public HashMap<e_2, Integer> markerMap = new HashMap<e_2, Integer>();
+    public HashMap<Marker, Integer> markerMap = new HashMap<Marker, Integer>();
     public MeasurementDbHelper dbHelper;
     /**
      * The value is one of "no", "area" or "distance". resetMeasure and resetMeasureType set it
@@ -566,14 +567,14 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         }
         c_2 map1 = this.googleMap;
         Objects.requireNonNull(map1);
-        // Where a map delegate call declares RemoteException, it is rethrown as the unchecked l_2.
+        // Where a map delegate call declares RemoteException, it is rethrown as the unchecked RuntimeRemoteException.
         map1.a.setBuildingsEnabled(true);
         c_2 map2 = this.googleMap;
         Objects.requireNonNull(map2);
         try {
             map2.a.isIndoorEnabled(true);
         } catch (RemoteException e) {
-            throw new l_2(e);
+            throw new RuntimeRemoteException(e);
         }
         c_2 map3 = this.googleMap;
         Objects.requireNonNull(map3);
@@ -806,7 +807,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     try {
                         zoomUpdate = new b4.a_2(b4.b_2.c().zoomBy(15.0F));
                     } catch (RemoteException e) {
-                        throw new l_2(e);
+                        throw new RuntimeRemoteException(e);
                     }
                     googleMap.a(zoomUpdate);
                 } catch (IndexOutOfBoundsException e) {
@@ -1395,23 +1396,23 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
         for (int i = 0; i < markerPoints.size(); i++) {
             LatLng latLng = new LatLng(markerPoints.get(i).latitude, markerPoints.get(i).longitude);
-            HashMap<e_2, Integer> markers = this.markerMap;
+            HashMap<Marker, Integer> markers = this.markerMap;
             c_2 map = this.googleMap;
-            f_2 markerOptions = new f_2();
-            markerOptions.l = latLng;
-            markerOptions.p = 0.5F;
-            markerOptions.q = 0.5F;
-            markerOptions.r = true;
-            markerOptions.o_3 = d4.b_2.a(R.drawable.marker_normal);
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position = latLng;
+            markerOptions.anchorU = 0.5F;
+            markerOptions.anchorV = 0.5F;
+            markerOptions.draggable = true;
+            markerOptions.icon = BitmapDescriptorFactory.fromResource(R.drawable.marker_normal);
             // Each point gets its own marker built from the marker_normal drawable.
             Objects.requireNonNull(map);
-            e_2 marker;
+            Marker marker;
             try {
                 com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
                 IMarkerDelegate markerDelegate = map.a.addMarker(markerOptions);
-                marker = markerDelegate != null ? new e_2(markerDelegate) : null;
+                marker = markerDelegate != null ? new Marker(markerDelegate) : null;
             } catch (RemoteException e) {
-                throw new l_2(e);
+                throw new RuntimeRemoteException(e);
             }
             // The value is the point's index in markerPoints. The key can be null when the map
             // returns no delegate, which a HashMap accepts.
@@ -1528,7 +1529,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
         try{
 
-            h_2 polygon1 = polygon;
+            Polygon polygon1 = polygon;
             ArrayList<LatLng> points1 = points;
 
 
@@ -1538,9 +1539,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
             try {
                 com.google.android.gms.common.internal.d_2.j(points1, "points must not be null.");
-                polygon1.a.setPoints(points1);
+                polygon1.delegate.setPoints(points1);
             } catch (RemoteException e) {
-                throw new l_2(e);
+                throw new RuntimeRemoteException(e);
             }
 
 
@@ -1556,7 +1557,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     
     public final void updatePolyline() {
         try {
-            j_2 polyline1 = this.polyline;
+            Polyline polyline1 = this.polyline;
             ArrayList<LatLng> points1 = this.points;
             // If no polyline has been drawn yet, this throws, the catch logs it, and the total and
             // text stay as they were.
@@ -1564,9 +1565,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             com.google.android.gms.common.internal.d_2.j(points1, "points must not be null");
 
             try {
-                polyline1.a.setPoints(points1);
+                polyline1.delegate.setPoints(points1);
             } catch (RemoteException e) {
-                throw new l_2(e);
+                throw new RuntimeRemoteException(e);
             }
 
             totalMeasure = SphericalUtil.computeLength(points);
@@ -1733,9 +1734,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         if (googleMap != null) {
             googleMap.b();
         }
-        k_2 polylineOptions = new k_2();
-        polylineOptions.n = Color.parseColor("#127cc0");
-        polylineOptions.m = 5;
+        PolylineOptions polylineOptions = new PolylineOptions();
+        polylineOptions.color = Color.parseColor("#127cc0");
+        polylineOptions.width = 5;
         // A line needs at least two points. With fewer, the polyline field keeps whatever it held
         // before.
         if (polyPoints.size() > 1) {
@@ -1743,17 +1744,17 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Iterator pointIterator = polyPoints.iterator();
             while (pointIterator.hasNext()) {
                 LatLng polyp = (LatLng) pointIterator.next();
-                polylineOptions.l.add(polyp);
+                polylineOptions.points.add(polyp);
             }
             c_2 map = this.googleMap;
-            polylineOptions.q = true;
+            polylineOptions.geodesic = true;
             Objects.requireNonNull(map);
-            j_2 newPolyline;
+            Polyline newPolyline;
             try {
                 com.google.android.gms.common.internal.d_2.j(polylineOptions, "PolylineOptions must not be null");
-                newPolyline = new j_2(map.a.addPolyline(polylineOptions));
+                newPolyline = new Polyline(map.a.addPolyline(polylineOptions));
             } catch (RemoteException e) {
-                throw new l_2(e);
+                throw new RuntimeRemoteException(e);
             }
             polyline = newPolyline;
         }
@@ -1767,25 +1768,25 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             googleMap.b();
         }
         if (points.size() >= 3) {
-            d4.i_2 polygonOptions = new d4.i_2();
+            PolygonOptions polygonOptions = new PolygonOptions();
             com.google.android.gms.common.internal.d_2.j(points, "points must not be null.");
             for (LatLng polyp : points) {
-                polygonOptions.l.add(polyp);
+                polygonOptions.points.add(polyp);
             }
-            polygonOptions.o_3 = Color.parseColor("#127cc0");
-            polygonOptions.n = 5;
+            polygonOptions.strokeColor = Color.parseColor("#127cc0");
+            polygonOptions.strokeWidth = 5;
             // parseColor reads #AARRGGBB, so the fill is the stroke colour at alpha 0x9c, which is
             // 156/255, about 61% opaque.
-            polygonOptions.p = Color.parseColor("#9c127cc0");
+            polygonOptions.fillColor = Color.parseColor("#9c127cc0");
             c_2 map = this.googleMap;
-            polygonOptions.s = true;
+            polygonOptions.geodesic = true;
             Objects.requireNonNull(map);
-            h_2 newPolygon;
+            Polygon newPolygon;
             try {
                 com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
-                newPolygon = new h_2(map.a.addCircle(polygonOptions));
+                newPolygon = new Polygon(map.a.addCircle(polygonOptions));
             } catch (RemoteException e) {
-                throw new l_2(e);
+                throw new RuntimeRemoteException(e);
             }
             polygon = newPolygon;
             totalMeasure = SphericalUtil.computeArea(points);

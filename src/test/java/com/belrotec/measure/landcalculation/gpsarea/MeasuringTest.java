@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.SphericalUtil;
 
 import maps.host.MapHost;
@@ -100,9 +101,9 @@ public class MeasuringTest {
     @Test
     public void draggingAMarkerTheScreenDoesNotKnowChangesNothing() throws Exception {
         MapsActivity activity = measure("Distance", A, B);
-        d4.f_2 options = new d4.f_2();
-        options.l = C;
-        options.r = true;
+        MarkerOptions options = new MarkerOptions();
+        options.position = C;
+        options.draggable = true;
         MapHost.Marker stranger = (MapHost.Marker) host().addMarker(options);
         double total = activity.totalMeasure;
         host().drag(stranger, D);
