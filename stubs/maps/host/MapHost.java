@@ -31,12 +31,12 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import maps.GoogleMapDelegate;
+import maps.IOnMapClickListener;
+import maps.IOnMapLongClickListener;
+import maps.IOnMapReadyCallback;
+import maps.IOnMarkerClickListener;
+import maps.IOnMarkerDragListener;
 import maps.MapFragmentDelegate;
-import maps.e_2;
-import maps.g_2;
-import maps.i_2;
-import maps.k_2;
-import maps.m_2;
 
 /**
  * Stand-in for the map service: a map living in this process. It keeps what it is told (map type,
@@ -147,10 +147,10 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     private boolean myLocationEnabled;
     private LatLng target = new LatLng(0.0, 0.0);
     private float zoom;
-    private e_2 clickListener;
-    private g_2 longClickListener;
-    private k_2 markerClickListener;
-    private m_2 dragListener;
+    private IOnMapClickListener clickListener;
+    private IOnMapLongClickListener longClickListener;
+    private IOnMarkerClickListener markerClickListener;
+    private IOnMarkerDragListener dragListener;
     private final List<Marker> markers = new ArrayList<Marker>();
     private final List<Shape> polylines = new ArrayList<Shape>();
     private final List<Shape> polygons = new ArrayList<Shape>();
@@ -304,23 +304,23 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     @Override
-    public void setOnMapClickListener(e_2 listener) {
+    public void setOnMapClickListener(IOnMapClickListener listener) {
         clickListener = listener;
     }
 
     @Override
-    public void setOnMapLongClickListener(g_2 listener) {
+    public void setOnMapLongClickListener(IOnMapLongClickListener listener) {
         longClickListener = listener;
     }
 
     @Override
-    public void setOnMarkerDragListener(m_2 listener) {
+    public void setOnMarkerDragListener(IOnMarkerDragListener listener) {
         dragListener = listener;
     }
 
     /** Receives the marker click listener. */
     @Override
-    public void setOnCameraChangeListener(k_2 listener) {
+    public void setOnCameraChangeListener(IOnMarkerClickListener listener) {
         markerClickListener = listener;
     }
 
@@ -328,7 +328,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** Hands this map to the callback later, on the main looper. */
     @Override
-    public void getMapAsync(final i_2 callback) {
+    public void getMapAsync(final IOnMapReadyCallback callback) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

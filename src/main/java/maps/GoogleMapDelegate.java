@@ -51,13 +51,13 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The listener setters accept null, as their annotations show.
      */
-    void setOnMapClickListener(@Nullable e_2 listener);
+    void setOnMapClickListener(@Nullable IOnMapClickListener listener);
 
-    void setOnMapLongClickListener(@Nullable g_2 listener);
-
-
-    void setOnMarkerDragListener(@Nullable m_2 onMarkerDragListener);
+    void setOnMapLongClickListener(@Nullable IOnMapLongClickListener listener);
 
 
-    void setOnCameraChangeListener(@Nullable k_2 listener);
+    void setOnMarkerDragListener(@Nullable IOnMarkerDragListener onMarkerDragListener);
+
+
+    void setOnCameraChangeListener(@Nullable IOnMarkerClickListener listener);
 }

@@ -11,7 +11,7 @@ import com.google.maps.android.SphericalUtil;
 /**
  * Binder stub for map clicks. Transaction 1 carries the clicked LatLng.
  */
-public abstract class MapClickListenerStub extends BaseStub implements e_2 {
+public abstract class MapClickListenerStub extends BaseStub implements IOnMapClickListener {
 
     /**
      * Create a MapClickListenerStub

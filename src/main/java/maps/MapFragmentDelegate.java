@@ -42,7 +42,7 @@ public interface MapFragmentDelegate extends IInterface {
     /**
      * The map is delivered later through the callback, not as a return value.
      */
-    void getMapAsync( i_2 onMapReadyCallback );
+    void getMapAsync( IOnMapReadyCallback onMapReadyCallback );
 
     void onStart();
 

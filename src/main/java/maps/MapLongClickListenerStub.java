@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * The long-click position is read but not used; only the listener field is checked.
  */
-public abstract class MapLongClickListenerStub extends BaseStub implements g_2 {
+public abstract class MapLongClickListenerStub extends BaseStub implements IOnMapLongClickListener {
 
     /**
      * Create a MapLongClickListenerStub

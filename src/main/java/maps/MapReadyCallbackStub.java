@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
 
-public abstract class MapReadyCallbackStub extends BaseStub implements i_2 {
+public abstract class MapReadyCallbackStub extends BaseStub implements IOnMapReadyCallback {
 
     /**
      * Create a MapReadyCallbackStub
@@ -30,7 +30,7 @@ public abstract class MapReadyCallbackStub extends BaseStub implements i_2 {
                 IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
                 // In the same process, queryLocalInterface yields the delegate itself, so no
                 // wrapping is needed.
-                googleMap = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new r_2(binder);
+                googleMap = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new GoogleMapDelegateProxy(binder);
             }
             ((b4.h_2)this).l.e(new b4.c_2(googleMap));
             out.writeNoException();

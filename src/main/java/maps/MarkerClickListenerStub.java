@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * The reply to a marker click is a result int that follows the no-exception header.
  */
-public abstract class MarkerClickListenerStub extends BaseStub implements k_2 {
+public abstract class MarkerClickListenerStub extends BaseStub implements IOnMarkerClickListener {
 
     public MarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Code 1 sets the marker icon, code 2 moves its point, and code 3 also resets the icon and
  * refreshes the UI. Other codes return false.
  */
-public abstract class MarkerDragListenerStub extends BaseStub implements m_2 {
+public abstract class MarkerDragListenerStub extends BaseStub implements IOnMarkerDragListener {
 
 
     public MarkerDragListenerStub() {

@@ -12,12 +12,12 @@ import com.google.android.gms.maps.model.internal.IPolygonDelegate;
 import com.google.android.gms.maps.model.internal.IPolylineDelegate;
 
 /**
- * Stand-in for the map delegate proxy over a remote binder. No map service runs outside this
- * process (the map host is local), so every call fails.
+ * Stand-in for the map delegate proxy (IGoogleMapDelegate) over a remote binder. No map service runs
+ * outside this process (the map host is local), so every call fails.
  */
-public final class r_2 extends BaseProxy implements GoogleMapDelegate {
+public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMapDelegate {
 
-    public r_2(IBinder binder) {
+    public GoogleMapDelegateProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
 
@@ -81,22 +81,22 @@ public final class r_2 extends BaseProxy implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnMapClickListener(e_2 listener) {
+    public void setOnMapClickListener(IOnMapClickListener listener) {
         throw remote();
     }
 
     @Override
-    public void setOnMapLongClickListener(g_2 listener) {
+    public void setOnMapLongClickListener(IOnMapLongClickListener listener) {
         throw remote();
     }
 
     @Override
-    public void setOnMarkerDragListener(m_2 listener) {
+    public void setOnMarkerDragListener(IOnMarkerDragListener listener) {
         throw remote();
     }
 
     @Override
-    public void setOnCameraChangeListener(k_2 listener) {
+    public void setOnCameraChangeListener(IOnMarkerClickListener listener) {
         throw remote();
     }
 }
