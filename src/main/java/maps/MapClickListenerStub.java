@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
+import com.google.android.gms.maps.MapClickListenerWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.SphericalUtil;
 
@@ -27,7 +28,7 @@ public abstract class MapClickListenerStub extends BaseStub implements IOnMapCli
         if (code == 1) {
             LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
             // The field l is cast to MapsActivity; any other type throws ClassCastException.
-            MapsActivity activity = (MapsActivity) ((b4.l_2) this).l;
+            MapsActivity activity = (MapsActivity) ((MapClickListenerWrapper) this).listener;
             // The point is appended before any drawing, so every redraw below sees it.
             activity.points.add(latLng);
             if ((activity.getMeasureType()) == "distance") {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
+import com.google.android.gms.maps.MapLongClickListenerWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
@@ -26,7 +27,7 @@ public abstract class MapLongClickListenerStub extends BaseStub implements IOnMa
         if (code == 1) {
             LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
             // Throws NullPointerException if l is null, before the reply is written.
-            Objects.requireNonNull(((b4.m_2) this).l);
+            Objects.requireNonNull(((MapLongClickListenerWrapper) this).listener);
 
             out.writeNoException();
             return true;

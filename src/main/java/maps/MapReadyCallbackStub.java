@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapReadyCallbackWrapper;
 
 public abstract class MapReadyCallbackStub extends BaseStub implements IOnMapReadyCallback {
 
@@ -32,7 +34,7 @@ public abstract class MapReadyCallbackStub extends BaseStub implements IOnMapRea
                 // wrapping is needed.
                 googleMap = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new GoogleMapDelegateProxy(binder);
             }
-            ((b4.h_2)this).l.e(new b4.c_2(googleMap));
+            ((MapReadyCallbackWrapper)this).callback.onMapReady(new GoogleMap(googleMap));
             out.writeNoException();
             return true;
         }

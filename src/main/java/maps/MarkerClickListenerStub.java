@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
 import com.google.android.gms.internal.maps.Codecs;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MarkerClickListenerWrapper;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.internal.MarkerDelegateLookup;
 
@@ -23,7 +25,7 @@ public abstract class MarkerClickListenerStub extends BaseStub implements IOnMar
 
         if (i == 1) {
             IMarkerDelegate marker = MarkerDelegateLookup.asInterface(in.readStrongBinder());
-            b4.c_2.c_3 listener = ((b4.f_2) this).l;
+            GoogleMap.OnMarkerClickListener listener = ((MarkerClickListenerWrapper) this).listener;
             // Both the marker and the listener must be non-null, or the call throws before any
             // reply is written.
             Objects.requireNonNull(marker, "null reference");

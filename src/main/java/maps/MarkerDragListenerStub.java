@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
 import com.belrotec.measure.landcalculation.gpsarea.R;
 import com.google.android.gms.internal.maps.BaseStub;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MarkerDragListenerWrapper;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
@@ -33,7 +35,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
 
         if (i == 1) {
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
-            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Objects.requireNonNull(markerDelegate, "null reference");
             Objects.requireNonNull((MapsActivity) listener);
             // Failures are printed rather than thrown, so once the null checks pass, the reply is
@@ -54,7 +56,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
         }
         else if(i == 2){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
-            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Marker marker = new Marker(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
             Objects.requireNonNull(activity);
@@ -88,7 +90,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
 
         else if(i == 3){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
-            b4.c_2.d_2 listener = ((b4.k_2) this).l;
+            GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Marker marker = new Marker(markerDelegate);
             MapsActivity activity = (MapsActivity) listener;
             Objects.requireNonNull(activity);

@@ -18,6 +18,6 @@ public class MapTypeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.googleMap.d(mapType);
+        activity.googleMap.setMapType(mapType);
     }
 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.Codecs;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapLongClickListenerWrapper;
+import com.google.android.gms.maps.MarkerClickListenerWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
@@ -39,7 +42,7 @@ public class ListenerStubsTest {
     @Test
     public void longClickRepliesWithNoException() throws Exception {
         Parcel reply = Parcel.obtain();
-        assertTrue(new b4.m_2(new b4.c_2.b_2() {}).transact(1, longClickAt(new LatLng(1, 2)), reply, 0));
+        assertTrue(new MapLongClickListenerWrapper(new GoogleMap.OnMapLongClickListener() {}).transact(1, longClickAt(new LatLng(1, 2)), reply, 0));
         reply.readException();
         assertEquals(reply.dataSize(), reply.dataPosition());
     }
@@ -50,7 +53,7 @@ public class ListenerStubsTest {
         Parcel data = call(MARKER_CLICK);
         data.writeStrongBinder(marker.asBinder());
         Parcel reply = Parcel.obtain();
-        assertTrue(new b4.f_2(new b4.c_2.c_3() {}).transact(1, data, reply, 0));
+        assertTrue(new MarkerClickListenerWrapper(new GoogleMap.OnMarkerClickListener() {}).transact(1, data, reply, 0));
         reply.readException();
         assertEquals(0, reply.readInt());
     }
@@ -58,18 +61,18 @@ public class ListenerStubsTest {
     @Test
     public void otherCodesAreNotHandledAndMissingPartsThrowBeforeReplying() throws Exception {
         Parcel reply = Parcel.obtain();
-        assertFalse(new b4.m_2(new b4.c_2.b_2() {}).transact(2, call(LONG_CLICK), reply, 0));
-        assertFalse(new b4.f_2(new b4.c_2.c_3() {}).transact(2, call(MARKER_CLICK), reply, 0));
+        assertFalse(new MapLongClickListenerWrapper(new GoogleMap.OnMapLongClickListener() {}).transact(2, call(LONG_CLICK), reply, 0));
+        assertFalse(new MarkerClickListenerWrapper(new GoogleMap.OnMarkerClickListener() {}).transact(2, call(MARKER_CLICK), reply, 0));
 
         // The binder hands a thrown exception back in the reply; it must come before any result.
         Parcel longClickReply = Parcel.obtain();
-        new b4.m_2(null).transact(1, longClickAt(new LatLng(1, 2)), longClickReply, 0);
+        new MapLongClickListenerWrapper(null).transact(1, longClickAt(new LatLng(1, 2)), longClickReply, 0);
         assertThrows(NullPointerException.class, longClickReply::readException);
 
         Parcel noMarker = call(MARKER_CLICK);
         noMarker.writeStrongBinder(null);
         Parcel markerReply = Parcel.obtain();
-        new b4.f_2(new b4.c_2.c_3() {}).transact(1, noMarker, markerReply, 0);
+        new MarkerClickListenerWrapper(new GoogleMap.OnMarkerClickListener() {}).transact(1, noMarker, markerReply, 0);
         NullPointerException e = assertThrows(NullPointerException.class, markerReply::readException);
         assertEquals("null reference", e.getMessage());
     }

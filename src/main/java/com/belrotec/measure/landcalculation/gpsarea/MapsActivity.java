@@ -42,14 +42,18 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b4.c_2;
-import b4.d_2;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragmentLifecycleDelegate;
+import com.google.android.gms.maps.MapFragmentLifecycleHelper;
+import com.google.android.gms.maps.MapReadyCallbackWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
@@ -111,8 +115,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * Map screen for drawing an area or distance, saving it to SQLite, and reopening saved measures.
  * It also acts as a LocationListener for one-shot position fixes.
  */
-public class MapsActivity extends i_2 implements c_2.a_2,
-        c_2.b_2, d_2, LocationListener, c_2.c_3, c_2.d_2,
+public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
+        GoogleMap.OnMapLongClickListener, OnMapReadyCallback, LocationListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMarkerDragListener,
         com.google.android.gms.common.api.c_2.b_2 {
     public static final String TAG = "MapsActivity";
 
@@ -191,7 +195,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     public Polygon polygon;
     public double totalMeasure = 0;
     public Polyline polyline;
-    public c_2 googleMap;
+    public GoogleMap googleMap;
     public LottieAnimationView areaAnimation;
     public RelativeLayout autocompleteLayout;
     public LinearLayout textViewLayout;
@@ -488,12 +492,12 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(false);
                 else
                     menuItem.setChecked(true);
-                googleMap.d(4);
+                googleMap.setMapType(4);
 
                 if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
-                googleMap.e(true);
+                googleMap.setMyLocationEnabled(true);
 
                 return true;
 
@@ -502,12 +506,12 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(false);
                 else
                     menuItem.setChecked(true);
-                googleMap.d(3);
+                googleMap.setMapType(3);
 
                 if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
-                googleMap.e(true);
+                googleMap.setMyLocationEnabled(true);
                 return true;
 
             case R.id.menu_option_normal_view:
@@ -515,12 +519,12 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(false);
                 else
                     menuItem.setChecked(true);
-                googleMap.d(1);
+                googleMap.setMapType(1);
 
                 if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
-                googleMap.e(true);
+                googleMap.setMyLocationEnabled(true);
 
                 return true;
 
@@ -529,12 +533,12 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     menuItem.setChecked(false);
                 else
                     menuItem.setChecked(true);
-                googleMap.d(2);
+                googleMap.setMapType(2);
 
                 if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
-                googleMap.e(true);
+                googleMap.setMyLocationEnabled(true);
 
                 return true;
 
@@ -550,10 +554,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      */
     @SuppressLint("WrongConstant")
     @Override
-    public void e(c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        googleMap.b();
-        googleMap.d(4);
+        googleMap.clear();
+        googleMap.setMapType(4);
 
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!hasPermissions(getBaseContext(), permissions)) {
@@ -563,22 +567,22 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            googleMap.e(true);
+            googleMap.setMyLocationEnabled(true);
         }
-        c_2 map1 = this.googleMap;
+        GoogleMap map1 = this.googleMap;
         Objects.requireNonNull(map1);
         // Where a map delegate call declares RemoteException, it is rethrown as the unchecked RuntimeRemoteException.
-        map1.a.setBuildingsEnabled(true);
-        c_2 map2 = this.googleMap;
+        map1.delegate.setBuildingsEnabled(true);
+        GoogleMap map2 = this.googleMap;
         Objects.requireNonNull(map2);
         try {
-            map2.a.isIndoorEnabled(true);
+            map2.delegate.isIndoorEnabled(true);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        c_2 map3 = this.googleMap;
+        GoogleMap map3 = this.googleMap;
         Objects.requireNonNull(map3);
-        map3.a.setTrafficEnabled(true);
+        map3.delegate.setTrafficEnabled(true);
 
         // The extra is a decimal index into savedMeasures. Negative values become 0, text that is
         // not a number throws NumberFormatException, and an index at or past the list size throws
@@ -601,7 +605,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             points = savedMeasures.get(i).markers;
 
             if (this.googleMap != null) {
-                this.googleMap.b();
+                this.googleMap.clear();
             }
             // Nothing is drawn for zero or one point. For an area with exactly two points,
             // drawPolygon draws nothing and sets totalMeasure to 0.
@@ -628,11 +632,11 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 isReset = false;
                 isNewMeasure = false;
                 isSavedMeasure = true;
-                this.googleMap.e(false);
+                this.googleMap.setMyLocationEnabled(false);
                 attachMapListeners();
                 addMarkers(points);
 
-                c_2 map = this.googleMap;
+                GoogleMap map = this.googleMap;
                 List<LatLng> points = this.points;
                 int count = points.size();
 
@@ -700,15 +704,15 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 } else {
                     zoomLevel = 17;
                 }
-                map.a(b4.b_2.b(centerPoint, zoomLevel));
+                map.animateCamera(CameraUpdateFactory.newLatLngZoom(centerPoint, zoomLevel));
             }
         } else {
             // Without a saved measure, the map opens on the last known fix at zoom 17, if there is
             // one.
             if (lastLocation != null) {
                 LatLng latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
-                b4.a_2 yourLocation = b4.b_2.b(latLng, 17);
-                this.googleMap.a(yourLocation);
+                CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(latLng, 17);
+                this.googleMap.animateCamera(yourLocation);
             }
         }
     }
@@ -802,14 +806,14 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 try {
                     Address myAddress = addressList.get(0);
                     LatLng latLng = new LatLng(myAddress.getLatitude(), myAddress.getLongitude());
-                    googleMap.c(b4.b_2.a(latLng));
-                    b4.a_2 zoomUpdate;
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                    CameraUpdate zoomUpdate;
                     try {
-                        zoomUpdate = new b4.a_2(b4.b_2.c().zoomBy(15.0F));
+                        zoomUpdate = new CameraUpdate(CameraUpdateFactory.getDelegate().zoomBy(15.0F));
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }
-                    googleMap.a(zoomUpdate);
+                    googleMap.animateCamera(zoomUpdate);
                 } catch (IndexOutOfBoundsException e) {
                     Toast.makeText(MapsActivity.this, "Location isn't available", Toast.LENGTH_SHORT).show();
                 }
@@ -874,13 +878,13 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // thread. If the fragment's delegate already exists, the callback goes to it at once;
         // otherwise this activity is queued until the delegate is created.
         com.google.android.gms.common.internal.d_2.e("getMapAsync must be called on the main thread.");
-        b4.j_2 fragmentDelegate = mapFragment.c0;
-        LifecycleDelegate mapDelegate = fragmentDelegate.a;
+        MapFragmentLifecycleHelper fragmentDelegate = mapFragment.lifecycleHelper;
+        LifecycleDelegate mapDelegate = fragmentDelegate.delegate;
         if (mapDelegate != null) {
-            b4.i_2 mapFragmentDelegate = (b4.i_2) mapDelegate;
-            mapFragmentDelegate.b.getMapAsync(new b4.h_2(this));
+            MapFragmentLifecycleDelegate mapFragmentDelegate = (MapFragmentLifecycleDelegate) mapDelegate;
+            mapFragmentDelegate.delegate.getMapAsync(new MapReadyCallbackWrapper(this));
         } else {
-            fragmentDelegate.h.add(this);
+            fragmentDelegate.pendingCallbacks.add(this);
         }
 
         //ads initialization
@@ -1040,7 +1044,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
-                    googleMap.e(false);
+                    googleMap.setMyLocationEnabled(false);
                 }
             });
 
@@ -1142,7 +1146,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                             if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                 return;
                             }
-                            googleMap.e(false);
+                            googleMap.setMyLocationEnabled(false);
                         }
                         else if (startType.equals("distance")){
 
@@ -1158,7 +1162,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                             autoCompleteView.setVisibility(View.VISIBLE);
                             textViewLayout.setVisibility(View.VISIBLE);
                             if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                                googleMap.e(false);
+                                googleMap.setMyLocationEnabled(false);
                             }
 
                             measureType = "distance";
@@ -1361,9 +1365,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // loaded measure keeps its framing.
         if (!isSavedMeasure) {
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-            b4.a_2 cameraUpdate = b4.b_2.b(latLng, 17);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 17);
             if (googleMap != null) {
-                googleMap.a(cameraUpdate);
+                googleMap.animateCamera(cameraUpdate);
             }
         }
         if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -1397,7 +1401,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         for (int i = 0; i < markerPoints.size(); i++) {
             LatLng latLng = new LatLng(markerPoints.get(i).latitude, markerPoints.get(i).longitude);
             HashMap<Marker, Integer> markers = this.markerMap;
-            c_2 map = this.googleMap;
+            GoogleMap map = this.googleMap;
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position = latLng;
             markerOptions.anchorU = 0.5F;
@@ -1409,7 +1413,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Marker marker;
             try {
                 com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
-                IMarkerDelegate markerDelegate = map.a.addMarker(markerOptions);
+                IMarkerDelegate markerDelegate = map.delegate.addMarker(markerOptions);
                 marker = markerDelegate != null ? new Marker(markerDelegate) : null;
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
@@ -1583,10 +1587,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     public void attachMapListeners() {
         // resetMeasureType passes null to the same four setters, so the two calls must stay
         // paired.
-        googleMap.f(this);
-        googleMap.g(this);
-        googleMap.h(this);
-        googleMap.i(this);
+        googleMap.setOnMapClickListener(this);
+        googleMap.setOnMapLongClickListener(this);
+        googleMap.setOnMarkerClickListener(this);
+        googleMap.setOnMarkerDragListener(this);
     }
 
     /**
@@ -1594,10 +1598,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      */
     public void resetMeasureType() {
         measureType = "no";
-        googleMap.f(null);
-        googleMap.g(null);
-        googleMap.h(null);
-        googleMap.i(null);
+        googleMap.setOnMapClickListener(null);
+        googleMap.setOnMapLongClickListener(null);
+        googleMap.setOnMarkerClickListener(null);
+        googleMap.setOnMarkerDragListener(null);
     }
 
 
@@ -1732,7 +1736,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
     public final void drawPolyline(ArrayList<LatLng> polyPoints) {
         if (googleMap != null) {
-            googleMap.b();
+            googleMap.clear();
         }
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.color = Color.parseColor("#127cc0");
@@ -1746,13 +1750,13 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 LatLng polyp = (LatLng) pointIterator.next();
                 polylineOptions.points.add(polyp);
             }
-            c_2 map = this.googleMap;
+            GoogleMap map = this.googleMap;
             polylineOptions.geodesic = true;
             Objects.requireNonNull(map);
             Polyline newPolyline;
             try {
                 com.google.android.gms.common.internal.d_2.j(polylineOptions, "PolylineOptions must not be null");
-                newPolyline = new Polyline(map.a.addPolyline(polylineOptions));
+                newPolyline = new Polyline(map.delegate.addPolyline(polylineOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1765,7 +1769,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // stays 0, and the text is not refreshed.
         totalMeasure = 0;
         if (googleMap != null) {
-            googleMap.b();
+            googleMap.clear();
         }
         if (points.size() >= 3) {
             PolygonOptions polygonOptions = new PolygonOptions();
@@ -1778,13 +1782,13 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // parseColor reads #AARRGGBB, so the fill is the stroke colour at alpha 0x9c, which is
             // 156/255, about 61% opaque.
             polygonOptions.fillColor = Color.parseColor("#9c127cc0");
-            c_2 map = this.googleMap;
+            GoogleMap map = this.googleMap;
             polygonOptions.geodesic = true;
             Objects.requireNonNull(map);
             Polygon newPolygon;
             try {
                 com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
-                newPolygon = new Polygon(map.a.addCircle(polygonOptions));
+                newPolygon = new Polygon(map.delegate.addCircle(polygonOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1813,7 +1817,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                     if (lastLocation != null) {
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 500, 1, this);
-                        googleMap.e(true);
+                        googleMap.setMyLocationEnabled(true);
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Some Features may not work properly", Toast.LENGTH_LONG).show();
@@ -1839,7 +1843,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
     @SuppressLint("WrongConstant")
     public final void resetMeasure() {
 
-        googleMap.b();
+        googleMap.clear();
         isReset = true;
         isNewMeasure = false;
         isSavedMeasure = false;
@@ -1862,7 +1866,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        googleMap.e(true);
+        googleMap.setMyLocationEnabled(true);
         showDefaultMenu();
     }
 

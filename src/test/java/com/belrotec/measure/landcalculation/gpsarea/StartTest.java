@@ -35,7 +35,7 @@ public class StartTest {
 
         MapsActivity maps = AppDriver.start(intent);
         assertNotNull(maps.googleMap);
-        assertSame(AppDriver.host(), maps.googleMap.a);
+        assertSame(AppDriver.host(), maps.googleMap.delegate);
         assertEquals(4, AppDriver.host().getMapType());
         assertNotNull(maps.searchIcon.getBackground());
         assertNotNull(maps.newDiscoverIcon.getBackground());

@@ -1,4 +1,4 @@
-package b4;
+package com.google.android.gms.maps;
 
 import android.os.RemoteException;
 
@@ -9,29 +9,29 @@ import maps.CameraUpdateFactoryDelegate;
 import maps.CameraUpdateFactoryProxy;
 import maps.host.MapHost;
 
-/** Stand-in for the camera update factory, asking the map host's factory binder. */
-public final class b_2 {
+/** Stand-in for CameraUpdateFactory, asking the map host's factory binder. */
+public final class CameraUpdateFactory {
 
-    private b_2() {
+    private CameraUpdateFactory() {
     }
 
-    public static a_2 a(LatLng latLng) {
+    public static CameraUpdate newLatLng(LatLng latLng) {
         try {
-            return new a_2(c().newLatLng(latLng));
+            return new CameraUpdate(getDelegate().newLatLng(latLng));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
-    public static a_2 b(LatLng latLng, float zoom) {
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         try {
-            return new a_2(c().newLatLngZoom(latLng, zoom));
+            return new CameraUpdate(getDelegate().newLatLngZoom(latLng, zoom));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
-    public static CameraUpdateFactoryDelegate c() {
+    public static CameraUpdateFactoryDelegate getDelegate() {
         return new CameraUpdateFactoryProxy(MapHost.CAMERA_FACTORY);
     }
 }
