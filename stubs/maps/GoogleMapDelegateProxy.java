@@ -61,7 +61,7 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public IPolygonDelegate addCircle(PolygonOptions circleObject) {
+    public IPolygonDelegate addPolygon(PolygonOptions polygonObject) {
         throw remote();
     }
 
@@ -71,7 +71,7 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public boolean isIndoorEnabled(boolean enabled) {
+    public boolean setIndoorEnabled(boolean enabled) {
         throw remote();
     }
 
@@ -96,7 +96,7 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public void setOnCameraChangeListener(IOnMarkerClickListener listener) {
+    public void setOnMarkerClickListener(IOnMarkerClickListener listener) {
         throw remote();
     }
 }

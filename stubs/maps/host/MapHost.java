@@ -283,7 +283,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
     }
 
     @Override
-    public IPolygonDelegate addCircle(PolygonOptions options) {
+    public IPolygonDelegate addPolygon(PolygonOptions options) {
         Shape polygon = new Shape(options, options.points);
         polygons.add(polygon);
         return polygon;
@@ -295,7 +295,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** Takes the indoor maps flag; as nothing is drawn, the layer isn't kept. */
     @Override
-    public boolean isIndoorEnabled(boolean enabled) {
+    public boolean setIndoorEnabled(boolean enabled) {
         return true;
     }
 
@@ -320,7 +320,7 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     /** Receives the marker click listener. */
     @Override
-    public void setOnCameraChangeListener(IOnMarkerClickListener listener) {
+    public void setOnMarkerClickListener(IOnMarkerClickListener listener) {
         markerClickListener = listener;
     }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.internal.IPolylineDelegate;
 import javax.annotation.Nullable;
 
 /**
- * Of these methods, only the add methods and isIndoorEnabled declare RemoteException.
+ * Of these methods, only the add methods and setIndoorEnabled declare RemoteException.
  */
 public interface GoogleMapDelegate extends IInterface {
 
@@ -25,11 +25,11 @@ public interface GoogleMapDelegate extends IInterface {
 
     void moveCamera(@RecentlyNonNull ObjectWrapper cameraUpdate);
 
-    void setMapType(int i);
+    void setMapType(int type);
 
     void clear();
 
-    void setMyLocationEnabled(boolean z);
+    void setMyLocationEnabled(boolean enabled);
 
 
     IMarkerDelegate addMarker(MarkerOptions markerObject) throws RemoteException;
@@ -37,12 +37,12 @@ public interface GoogleMapDelegate extends IInterface {
     IPolylineDelegate addPolyline(PolylineOptions polylineObject) throws RemoteException;
 
 
-    IPolygonDelegate addCircle(PolygonOptions circleObject) throws RemoteException;
+    IPolygonDelegate addPolygon(PolygonOptions polygonObject) throws RemoteException;
 
 
-    void setBuildingsEnabled(boolean traffic);
+    void setBuildingsEnabled(boolean enabled);
 
-    boolean isIndoorEnabled(boolean onoff) throws RemoteException;
+    boolean setIndoorEnabled(boolean enabled) throws RemoteException;
 
 
     void setTrafficEnabled(boolean enabled);
@@ -59,5 +59,5 @@ public interface GoogleMapDelegate extends IInterface {
     void setOnMarkerDragListener(@Nullable IOnMarkerDragListener onMarkerDragListener);
 
 
-    void setOnCameraChangeListener(@Nullable IOnMarkerClickListener listener);
+    void setOnMarkerClickListener(@Nullable IOnMarkerClickListener listener);
 }

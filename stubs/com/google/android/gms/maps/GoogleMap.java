@@ -56,9 +56,8 @@ public final class GoogleMap {
         delegate.setOnMapLongClickListener(listener == null ? null : new MapLongClickListenerWrapper(listener));
     }
 
-    /** The delegate takes the marker click listener through setOnCameraChangeListener. */
     public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        delegate.setOnCameraChangeListener(listener == null ? null : new MarkerClickListenerWrapper(listener));
+        delegate.setOnMarkerClickListener(listener == null ? null : new MarkerClickListenerWrapper(listener));
     }
 
     public final void setOnMarkerDragListener(OnMarkerDragListener listener) {

@@ -576,7 +576,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         GoogleMap map2 = this.googleMap;
         Objects.requireNonNull(map2);
         try {
-            map2.delegate.isIndoorEnabled(true);
+            map2.delegate.setIndoorEnabled(true);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -1788,7 +1788,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             Polygon newPolygon;
             try {
                 com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
-                newPolygon = new Polygon(map.delegate.addCircle(polygonOptions));
+                newPolygon = new Polygon(map.delegate.addPolygon(polygonOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
