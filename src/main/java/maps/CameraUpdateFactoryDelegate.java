@@ -15,11 +15,11 @@ import com.google.android.gms.maps.model.LatLng;
 public interface CameraUpdateFactoryDelegate extends IInterface {
 
     @RecentlyNonNull
-    ObjectWrapper zoomBy(float f) throws RemoteException;
+    ObjectWrapper zoomBy(float amount) throws RemoteException;
 
     @RecentlyNonNull
     ObjectWrapper newLatLng(@RecentlyNonNull LatLng latLng) throws RemoteException;
 
     @RecentlyNonNull
-    ObjectWrapper newLatLngZoom(@RecentlyNonNull LatLng latLng, float f) throws RemoteException;
+    ObjectWrapper newLatLngZoom(@RecentlyNonNull LatLng latLng, float zoom) throws RemoteException;
 }

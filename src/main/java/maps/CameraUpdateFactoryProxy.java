@@ -21,32 +21,29 @@ public final class CameraUpdateFactoryProxy extends BaseProxy implements CameraU
     }
 
     @Override
-    public final ObjectWrapper zoomBy(float X) throws RemoteException {
+    public final ObjectWrapper zoomBy(float amount) throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        out.writeFloat(X);
+        out.writeFloat(amount);
         // Transaction codes 4, 8 and 9 must match the method numbering on the remote side.
         Parcel in = transactAndReadException(4, out);
-        ObjectWrapper Y = ObjectWrapperReader.read(in);
-        return Y;
+        return ObjectWrapperReader.read(in);
     }
     @Override
     public final ObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(out, latLng);
         Parcel in = transactAndReadException(8, out);
-        ObjectWrapper Y = ObjectWrapperReader.read(in);
-        return Y;
+        return ObjectWrapperReader.read(in);
     }
 
     @Override
-    public final ObjectWrapper newLatLngZoom( LatLng latLng, float f) throws RemoteException {
+    public final ObjectWrapper newLatLngZoom( LatLng latLng, float zoom) throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
         // The LatLng is written before the zoom float, and the remote side reads them in that
         // order.
         Codecs.writeParcelable(out, latLng);
-        out.writeFloat(f);
+        out.writeFloat(zoom);
         Parcel in = transactAndReadException(9, out);
-        ObjectWrapper Y = ObjectWrapperReader.read(in);
-        return Y;
+        return ObjectWrapperReader.read(in);
     }
 }

@@ -27,15 +27,13 @@ public abstract class MapClickListenerStub extends BaseStub implements IOnMapCli
 
         if (code == 1) {
             LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
-            // The field l is cast to MapsActivity; any other type throws ClassCastException.
+            // The listener field is cast to MapsActivity; any other type throws ClassCastException.
             MapsActivity activity = (MapsActivity) ((MapClickListenerWrapper) this).listener;
             // The point is appended before any drawing, so every redraw below sees it.
             activity.points.add(latLng);
             if ((activity.getMeasureType()) == "distance") {
-                new LatLng(0.0, 0.0);
                 // With one point there is no segment yet, so the distance is left unchanged.
                 if (activity.points.size() <= 1) {
-                    LatLng latLng1 = activity.points.get(0);
                 } else {
                     // Add the last segment to the running distance.
                     MapsActivity.savedTotal = MapsActivity.savedTotal + SphericalUtil.computeDistanceBetween(activity.points.get(activity.points.size()-2), latLng);

@@ -26,7 +26,7 @@ public abstract class MapLongClickListenerStub extends BaseStub implements IOnMa
 
         if (code == 1) {
             LatLng latLng = Codecs.createParcelable(in, LatLng.CREATOR);
-            // Throws NullPointerException if l is null, before the reply is written.
+            // Throws NullPointerException if the listener is null, before the reply is written.
             Objects.requireNonNull(((MapLongClickListenerWrapper) this).listener);
 
             out.writeNoException();

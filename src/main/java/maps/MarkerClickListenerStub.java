@@ -3,7 +3,6 @@ package maps;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.BaseStub;
-import com.google.android.gms.internal.maps.Codecs;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MarkerClickListenerWrapper;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
@@ -21,9 +20,9 @@ public abstract class MarkerClickListenerStub extends BaseStub implements IOnMar
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
 
-        if (i == 1) {
+        if (code == 1) {
             IMarkerDelegate marker = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             GoogleMap.OnMarkerClickListener listener = ((MarkerClickListenerWrapper) this).listener;
             // Both the marker and the listener must be non-null, or the call throws before any
@@ -32,7 +31,6 @@ public abstract class MarkerClickListenerStub extends BaseStub implements IOnMar
             Objects.requireNonNull(listener);
             // The no-exception header has to come before the result int.
             out.writeNoException();
-            int ignored = Codecs.writeFlags;
             // The click is never reported as consumed.
             out.writeInt(0);
             return true;

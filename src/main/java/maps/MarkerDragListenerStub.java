@@ -31,9 +31,9 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
 
-        if (i == 1) {
+        if (code == 1) {
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Objects.requireNonNull(markerDelegate, "null reference");
@@ -54,7 +54,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
             }
             out.writeNoException();
         }
-        else if(i == 2){
+        else if(code == 2){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Marker marker = new Marker(markerDelegate);
@@ -88,7 +88,7 @@ public abstract class MarkerDragListenerStub extends BaseStub implements IOnMark
             out.writeNoException();
         }
 
-        else if(i == 3){
+        else if(code == 3){
             IMarkerDelegate markerDelegate = MarkerDelegateLookup.asInterface(in.readStrongBinder());
             GoogleMap.OnMarkerDragListener listener = ((MarkerDragListenerWrapper) this).listener;
             Marker marker = new Marker(markerDelegate);
