@@ -1,12 +1,12 @@
 package y2;
 
+import ads.render.DependencyProvider;
 import ads.render.StandInFactory;
-import ads.render.et1;
 
 /** Stand-in factory of the ad service graph. */
 public final class f_2 extends StandInFactory {
 
-    public f_2(et1 a, et1 b, et1 c, int n) {
+    public f_2(DependencyProvider a, DependencyProvider b, DependencyProvider c, int n) {
         super(a, b, c, n);
     }
 }

@@ -1,8 +1,6 @@
 package ads.render;
 
-/** Stand-in: the provider et1 under its other name; get() is a(). */
-public interface DependencyProvider extends et1 {
-    default Object get() {
-        return a();
-    }
+/** Stand-in for the ad graph's provider: gives the value it stands for. */
+public interface DependencyProvider {
+    Object get();
 }

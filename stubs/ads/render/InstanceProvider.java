@@ -1,16 +1,28 @@
 package ads.render;
 
-/** Stand-in: the fixed-instance provider ws1 under its other name. */
-public final class InstanceProvider {
+import java.util.Objects;
 
-    private InstanceProvider() {
+/** Stand-in for the fixed-instance provider. */
+public final class InstanceProvider implements DependencyProvider {
+
+    private final Object instance;
+
+    private InstanceProvider(Object instance) {
+        this.instance = instance;
     }
 
+    /** A provider of the instance, which must not be null. */
     public static DependencyProvider of(Object instance) {
-        return ws1.b(instance);
+        return new InstanceProvider(Objects.requireNonNull(instance, "instance"));
     }
 
+    /** A provider of the instance, which may be null. */
     public static DependencyProvider ofNullable(Object instance) {
-        return ws1.c(instance);
+        return new InstanceProvider(instance);
+    }
+
+    @Override
+    public Object get() {
+        return this.instance;
     }
 }

@@ -1,17 +1,26 @@
 package ads.render;
 
+import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in: the map provider ys1 under its other name. */
-public class MapProvider extends ys1 {
+/** Stand-in for the map provider: gives its keys with their providers, in put order. */
+public class MapProvider implements DependencyProvider {
 
-    public static final int SIZE_HINT = b;
+    /** Entries expected when none are given. */
+    public static final int SIZE_HINT = 0;
+
+    private final Map<Object, DependencyProvider> map;
 
     public MapProvider(Map map) {
-        super(map);
+        this.map = Collections.unmodifiableMap(map);
     }
 
     public static MapProviderBuilder builder(int entries) {
         return new MapProviderBuilder(entries);
+    }
+
+    @Override
+    public Object get() {
+        return this.map;
     }
 }

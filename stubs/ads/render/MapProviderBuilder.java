@@ -1,17 +1,21 @@
 package ads.render;
 
-/** Stand-in: the map provider builder xs1 under its other names. */
-public class MapProviderBuilder extends xs1 {
+import java.util.LinkedHashMap;
+
+/** Stand-in: builder of a map provider; a second put with a key replaces its provider. */
+public class MapProviderBuilder {
+
+    private final LinkedHashMap<Object, DependencyProvider> map;
 
     public MapProviderBuilder(int entries) {
-        super(entries);
+        this.map = new LinkedHashMap<>(c.CollectionSizes.capacity(entries));
     }
 
-    public void put(Object key, et1 provider) {
-        e(key, provider);
+    public void put(Object key, DependencyProvider provider) {
+        this.map.put(key, provider);
     }
 
-    public DependencyProvider build() {
-        return h();
+    public MapProvider build() {
+        return new MapProvider(this.map);
     }
 }

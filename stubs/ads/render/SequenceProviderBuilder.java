@@ -1,17 +1,22 @@
 package ads.render;
 
-/** Stand-in: the sequence provider builder at1 under its other names. */
-public class SequenceProviderBuilder extends at1 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: builder of a sequence provider. */
+public class SequenceProviderBuilder {
+
+    private final List<DependencyProvider> providers;
 
     public SequenceProviderBuilder(int entries) {
-        super(entries);
+        this.providers = new ArrayList<>(entries);
     }
 
-    public void add(et1 provider) {
-        e(provider);
+    public void add(DependencyProvider provider) {
+        this.providers.add(provider);
     }
 
-    public DependencyProvider build() {
-        return h();
+    public SequenceProvider build() {
+        return new SequenceProvider(this.providers);
     }
 }

@@ -1,21 +1,29 @@
 package ads.render;
 
-/** Stand-in: the set provider builder uc0 under its other names. */
-public class SetProviderBuilder extends uc0 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: builder of a set provider; addProvider adds a single contribution, addCollectionProvider a collection one. */
+public class SetProviderBuilder {
+
+    private final List<DependencyProvider> singles;
+
+    private final List<DependencyProvider> collections;
 
     public SetProviderBuilder(int singles, int collections) {
-        super(singles, collections);
+        this.singles = new ArrayList<>(singles);
+        this.collections = new ArrayList<>(collections);
     }
 
-    public void addProvider(et1 provider) {
-        i(provider);
+    public void addProvider(DependencyProvider provider) {
+        this.singles.add(provider);
     }
 
-    public void addCollectionProvider(et1 provider) {
-        g(provider);
+    public void addCollectionProvider(DependencyProvider provider) {
+        this.collections.add(provider);
     }
 
-    public DependencyProvider build() {
-        return p();
+    public SetProvider build() {
+        return new SetProvider(this.singles, this.collections);
     }
 }

@@ -1,7 +1,7 @@
 package ads.render;
 
-/** Stand-in: the caching provider us1 under the name of its single-check form. */
-public class SingleCheckProvider extends us1 {
+/** Stand-in: the caching provider CachedProvider under the name of its single-check form. */
+public class SingleCheckProvider extends CachedProvider {
 
     public SingleCheckProvider(DependencyProvider source) {
         super(source);
@@ -9,6 +9,6 @@ public class SingleCheckProvider extends us1 {
 
     /** Wraps the provider unless it already caches. */
     public static DependencyProvider wrap(DependencyProvider provider) {
-        return provider instanceof us1 ? provider : new SingleCheckProvider(provider);
+        return provider instanceof CachedProvider ? provider : new SingleCheckProvider(provider);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.function.Function;
 
 /**
- * Shared base of the factory stand-ins: each a() builds a new product from the inputs in order,
+ * Shared base of the factory stand-ins: each get() builds a new product from the inputs in order,
  * every provider input replaced by its value.
  */
 public abstract class StandInFactory implements DependencyProvider {
@@ -23,11 +23,11 @@ public abstract class StandInFactory implements DependencyProvider {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         Object[] values = this.inputs.clone();
         for (int i = 0; i < values.length; i++) {
-            if (values[i] instanceof et1) {
-                values[i] = ((et1) values[i]).a();
+            if (values[i] instanceof DependencyProvider) {
+                values[i] = ((DependencyProvider) values[i]).get();
             }
         }
         return this.product.apply(values);

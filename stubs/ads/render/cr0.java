@@ -3,7 +3,7 @@ package ads.render;
 /** Stand-in factory of the ad service graph. */
 public final class cr0 extends StandInFactory {
 
-    public cr0(et1 a) {
+    public cr0(DependencyProvider a) {
         super(a);
     }
 }

@@ -3,7 +3,7 @@ package ads.render;
 /** Stand-in factory of the ad service graph. */
 public final class dr0 extends StandInFactory {
 
-    public dr0(et1 a) {
+    public dr0(DependencyProvider a) {
         super(a);
     }
 }

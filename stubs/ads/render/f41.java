@@ -3,7 +3,7 @@ package ads.render;
 /** Stand-in factory of the ad service graph: gives the token provider. */
 public final class f41 extends StandInFactory {
 
-    public f41(et1 a, int n) {
+    public f41(DependencyProvider a, int n) {
         super(w71::new, a, n);
     }
 }

@@ -9,6 +9,6 @@ public final class ie0 extends StandInFactory {
 
     /** The device info the context module gives. */
     public static w41 c(ee0 module) {
-        return (w41) new ie0(module).a();
+        return (w41) new ie0(module).get();
     }
 }

@@ -3,7 +3,7 @@ package ads.render;
 /** Stand-in factory of the ad service graph. */
 public final class ow0 extends StandInFactory {
 
-    public ow0(et1 a) {
+    public ow0(DependencyProvider a) {
         super(a);
     }
 }

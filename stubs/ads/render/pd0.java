@@ -3,11 +3,11 @@ package ads.render;
 /** Stand-in factory of the ad service graph. */
 public final class pd0 extends StandInFactory {
 
-    public pd0(ee0 module, et1 a) {
+    public pd0(ee0 module, DependencyProvider a) {
         super(module, a);
     }
 
-    public pd0(iu module, et1 a) {
+    public pd0(iu module, DependencyProvider a) {
         super(module, a);
     }
 }

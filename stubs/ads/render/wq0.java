@@ -3,7 +3,7 @@ package ads.render;
 /** Stand-in factory of the ad service graph. */
 public final class wq0 extends StandInFactory {
 
-    public wq0(et1 a, et1 b, et1 c, et1 d) {
+    public wq0(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d) {
         super(a, b, c, d);
     }
 }

@@ -29,7 +29,7 @@ public class AdServiceComponentTest {
 
     @Before
     public void build() {
-        this.parent.G = ws1.b("token source");
+        this.parent.G = InstanceProvider.of("token source");
         this.component = new AdServiceComponent(this.parent, new iu(), new m4_2(), new n7(), new e80(), this.network, this.context, new r2.x_2(), new s41(), new y31(), new k4_2());
     }
 
@@ -87,55 +87,52 @@ public class AdServiceComponentTest {
     @Test
     public void cachingProviderAsksItsSourceOnceAndIsWrappedOnce() {
         AtomicInteger calls = new AtomicInteger();
-        us1 cached = new us1(() -> {
+        CachedProvider cached = new CachedProvider(() -> {
             calls.incrementAndGet();
             return null;
         });
-        assertNull(cached.a());
-        assertNull(cached.a());
+        assertNull(cached.get());
+        assertNull(cached.get());
         assertEquals(1, calls.get());
-        assertSame(cached, us1.c(cached));
         assertSame(cached, CachedProvider.wrap(cached));
-        et1 plain = calls::incrementAndGet;
-        us1 wrapped = us1.c(plain);
+        DependencyProvider plain = calls::incrementAndGet;
+        DependencyProvider wrapped = CachedProvider.wrap(plain);
         assertNotSame(plain, wrapped);
-        assertSame(wrapped.a(), wrapped.a());
+        assertSame(wrapped.get(), wrapped.get());
     }
 
     @Test
     public void setTakesSinglesInOrderThenCollectionElements() {
-        uc0 builder = ct1.b(2, 2);
-        builder.g(() -> Arrays.asList("c1", "c2"));
-        builder.i(() -> "s1");
-        builder.g(() -> Collections.singleton("c3"));
-        builder.i(() -> "s2");
-        assertEquals(Arrays.asList("s1", "s2", "c1", "c2", "c3"), new ArrayList<>((Set<?>) builder.p().a()));
-        SetProvider alias = new SetProvider(Arrays.asList((et1) () -> "s"), Arrays.asList((et1) () -> Arrays.asList("c", "s")));
-        assertEquals(Arrays.asList("s", "c"), new ArrayList<>((Set<?>) alias.get()));
+        SetProviderBuilder builder = SetProvider.builder(2, 2);
+        builder.addCollectionProvider(() -> Arrays.asList("c1", "c2"));
+        builder.addProvider(() -> "s1");
+        builder.addCollectionProvider(() -> Collections.singleton("c3"));
+        builder.addProvider(() -> "s2");
+        assertEquals(Arrays.asList("s1", "s2", "c1", "c2", "c3"), new ArrayList<>((Set<?>) builder.build().get()));
+        SetProvider set = new SetProvider(Arrays.asList((DependencyProvider) () -> "s"), Arrays.asList((DependencyProvider) () -> Arrays.asList("c", "s")));
+        assertEquals(Arrays.asList("s", "c"), new ArrayList<>((Set<?>) set.get()));
     }
 
     @Test
     public void mapKeepsPutOrderAndALaterPutReplacesTheProvider() {
-        et1 first = () -> "first";
-        et1 second = () -> "second";
-        et1 other = () -> "other";
-        xs1 builder = ys1.b(2);
-        builder.e("b", first);
-        builder.e("a", other);
-        builder.e("b", second);
-        Map<?, ?> map = (Map<?, ?>) builder.h().a();
+        DependencyProvider first = () -> "first";
+        DependencyProvider second = () -> "second";
+        DependencyProvider other = () -> "other";
+        MapProviderBuilder builder = MapProvider.builder(2);
+        builder.put("b", first);
+        builder.put("a", other);
+        builder.put("b", second);
+        Map<?, ?> map = (Map<?, ?>) builder.build().get();
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(map.keySet()));
         assertSame(second, map.get("b"));
         for (int entries = 0; entries < 100; entries++) {
-            assertEquals(true, entries <= c.d_2.j(entries) * 0.75F);
+            assertEquals(true, entries <= c.CollectionSizes.capacity(entries) * 0.75F);
         }
     }
 
     @Test
     public void fixedInstanceIsNullOnlyWhenAllowed() {
-        assertThrows(NullPointerException.class, () -> ws1.b(null));
         assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
-        assertNull(ws1.c(null).a());
         assertNull(InstanceProvider.ofNullable(null).get());
     }
 }

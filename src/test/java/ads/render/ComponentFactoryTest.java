@@ -28,7 +28,7 @@ public class ComponentFactoryTest {
 
     @Before
     public void build() {
-        this.app.scheduledExecutorProvider = ws1.b("scheduler");
+        this.app.scheduledExecutorProvider = InstanceProvider.of("scheduler");
         this.factory = new ComponentFactory(this.app, this.requestModule, new ConfigModule(), new ListenerModule(), this.adsModule, new ReporterModule(), this.signalModule, this.eventModule, new AdModule(), new r2.AdContextModule(), new CacheModule(), new ServingModule(), new k4_2());
     }
 

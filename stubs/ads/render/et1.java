@@ -1,6 +1,0 @@
-package ads.render;
-
-/** Stand-in for the ad graph's provider: gives the value it stands for. */
-public interface et1 {
-    Object a();
-}
