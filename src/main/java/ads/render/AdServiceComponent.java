@@ -12,7 +12,7 @@ import java.util.List;
 public final class AdServiceComponent extends zn0 {
 
     /**
-     * Assigned before the constructor body runs, so selfProvider at 654 wraps a non-null reference
+     * Assigned before the constructor body runs, so selfProvider wraps a non-null reference
      * even though the constructor has not finished.
      */
     public final AdServiceComponent $$Self = this;
@@ -515,7 +515,7 @@ public final class AdServiceComponent extends zn0 {
         DependencyProvider adRequestDispatcherFactory = new yq0(backgroundExecutor, parent.o, this.requestListenersProvider, 16);
         this.adRequestDispatcherProvider = !(adRequestDispatcherFactory instanceof CachedProvider) ? new CachedProvider(adRequestDispatcherFactory) : adRequestDispatcherFactory;
         this.appMeasurementNpaProvider = new y2.n_2(parent.m0, 4);
-        // The one "setAppMeasurementNPA" entry is kept in its own map. y90 at 515 receives it
+        // The one "setAppMeasurementNPA" entry is kept in its own map. y90 receives it
         // alongside the eight-entry map below.
         LinkedHashMap npaSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(1));
         npaSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
@@ -531,7 +531,7 @@ public final class AdServiceComponent extends zn0 {
         this.consentConfigSettingProvider = new y2.n_2(this.requestParamsProvider, 2);
         // These three lines differ only in the trailing number (3, 6, 4). That number alone
         // separates the inspector-gesture, test-mode and policy-violation providers, so keep each
-        // number paired with its field and its map key at 511 to 513.
+        // number paired with its field and its map key.
         this.inspectorGestureSettingProvider = new g90(parent.O, 3);
         this.testModeSettingProvider = new g90(parent.O, 6);
         this.policyViolationsSettingProvider = new g90(parent.O, 4);
@@ -559,7 +559,7 @@ public final class AdServiceComponent extends zn0 {
         this.requestMetadataProvider = !(requestMetadataFactory instanceof CachedProvider) ? new CachedProvider(requestMetadataFactory) : requestMetadataFactory;
         this.extrasListenerProvider = new wa0(extrasModule, this.requestMetadataProvider);
         // The constructor arguments requestConfiguration and loadParams enter the graph only
-        // through InstanceProvider.ofNullable, here and at 582.
+        // through InstanceProvider.ofNullable, here and below.
         this.requestConfigurationProvider = InstanceProvider.ofNullable(requestConfiguration);
         DependencyProvider configuredSignalFactory = new o10(this.signalCollectorProvider, this.requestConfigurationProvider, 11);
         this.configuredSignalProvider = !(configuredSignalFactory instanceof CachedProvider) ? new CachedProvider(configuredSignalFactory) : configuredSignalFactory;
@@ -569,8 +569,8 @@ public final class AdServiceComponent extends zn0 {
         this.requestContextWrapperProvider = !(requestContextWrapperFactory instanceof CachedProvider) ? new CachedProvider(requestContextWrapperFactory) : requestContextWrapperFactory;
         DependencyProvider stateOptionsFactory = new yq0(this.sharedStateWrapperProvider, parent.p, this.requestOptionsProvider, 1);
         this.stateOptionsProvider = !(stateOptionsFactory instanceof CachedProvider) ? new CachedProvider(stateOptionsFactory) : stateOptionsFactory;
-        // contextListenerProvider (26 here), contextCallbackProvider (25 at 706) and
-        // failureContextListenerProvider (27 at 745) take the same three inputs and differ only in
+        // contextListenerProvider (26 here), contextCallbackProvider (25) and
+        // failureContextListenerProvider (27) take the same three inputs and differ only in
         // the trailing number.
         DependencyProvider contextListenerFactory = new y2.f_2(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 26);
         this.contextListenerProvider = !(contextListenerFactory instanceof CachedProvider) ? new CachedProvider(contextListenerFactory) : contextListenerFactory;
@@ -656,8 +656,8 @@ public final class AdServiceComponent extends zn0 {
         signalSources.add(this.requestParamsExtrasSignalProvider);
         signalSources.add(this.cachedParamsSignalProvider);
         signalSources.add(this.requestEnvironmentSignalProvider);
-        // parent.h0 is added here as a source in its own right and also feeds deviceSignalProvider
-        // at 551, so it reaches the source set twice.
+        // parent.h0 is added here as a source in its own right and also feeds deviceSignalProvider,
+        // so it reaches the source set twice.
         signalSources.add(parent.h0);
         signalSources.add(this.requestParamsSettingsSignalProvider);
         signalSources.add(parent.k0);
@@ -681,7 +681,7 @@ public final class AdServiceComponent extends zn0 {
         this.signalCollectionProvider = new f11(parent.i, backgroundExecutor, this.signalSourceSetProvider, this.tokenProvider, parent.W);
         p90 requestDefaults = ar0.a;
         // Reads adRequestDispatcher, dispatchedRequest and signalCollection, so it must stay after
-        // 629. adResponseProvider at 634 reads it in turn.
+        // them. adResponseProvider reads it in turn.
         this.adRequestBuilderProvider = new be0(this.adRequestDispatcherProvider, parent.j, this.requestInfoSummaryProvider, this.requestSummaryProvider, requestDefaults, this.requestInfoHandlerProvider, this.dispatchedRequestProvider, this.requestTargetingProvider, this.sharedStateProvider, this.signalCollectionProvider);
         this.responseParserProvider = new zs0(this.requestParamsProvider);
         this.responseLoaderProvider = new ct0(this.responseParserProvider, parent.r);
@@ -690,7 +690,7 @@ public final class AdServiceComponent extends zn0 {
         this.adResponseHandlerProvider = !(adResponseHandlerFactory instanceof CachedProvider) ? new CachedProvider(adResponseHandlerFactory) : adResponseHandlerFactory;
         DependencyProvider adResponseListenerFactory = new ra0(this.adResponseHandlerProvider, backgroundExecutor, 15);
         this.adResponseListenerProvider = !(adResponseListenerFactory instanceof CachedProvider) ? new CachedProvider(adResponseListenerFactory) : adResponseListenerFactory;
-        // As at 479, the two lists fill independently. signalListeners ends with five entries:
+        // The two lists fill independently. signalListeners ends with five entries:
         // extras, configuredSignal, context, deviceSettings, adResponse. signalListenerCollections
         // ends with two: signalEvent, signalNetwork. The capacities 5 and 2 match these counts.
         List signalListeners = new ArrayList<>(5);
@@ -709,14 +709,14 @@ public final class AdServiceComponent extends zn0 {
         jo0 mediationRequest = new jo0(this.mediationProvider, parent.j, this.sessionInfoProvider, parent.z, this.requestInfoProvider, this.contextExtrasProvider, parent.s, parent.S, 3);
         this.mediationRequestProvider = (Object) mediationRequest instanceof CachedProvider ? mediationRequest : new CachedProvider(mediationRequest);
         this.selfProvider = InstanceProvider.of(this.$$Self);
-        // The primary and secondary adapters differ only in the trailing number, 7 here and 6 at
-        // 657. Their renderers at 656 and 658 differ only in parent.w versus parent.p0.
+        // The primary and secondary adapters differ only in the trailing number, 7 here and 6
+        // below. Their renderers differ only in parent.w versus parent.p0.
         this.thirdPartyPrimaryAdapterProvider = new yq0(this.requestInfoProvider, parent.q, this.selfProvider, 7);
         this.thirdPartyPrimaryRendererProvider = new tw0(this.adRequestDispatcherProvider, parent.f0, parent.w, this.thirdPartyPrimaryAdapterProvider);
         this.thirdPartySecondaryAdapterProvider = new yq0(this.requestInfoProvider, parent.q, this.selfProvider, 6);
         this.thirdPartySecondaryRendererProvider = new tw0(this.adRequestDispatcherProvider, parent.f0, parent.p0, this.thirdPartySecondaryAdapterProvider);
         // Combines the primary and secondary third-party renderers with device info. This is the
-        // value stored under "ThirdPartyRenderer" at 675.
+        // value stored under "ThirdPartyRenderer".
         this.thirdPartyRendererProvider = new y2.f_2(this.thirdPartyPrimaryRendererProvider, this.thirdPartySecondaryRendererProvider, this.deviceInfoProvider, 24);
         this.rtbAdapterProvider = new ew0(this.requestInfoProvider, this.selfProvider);
         this.rtbAppInfoProvider = new ow0(this.appInfoProvider);
@@ -739,7 +739,7 @@ public final class AdServiceComponent extends zn0 {
         // from this component's own modules.
         this.recursiveRendererProvider = new yq0(z80.B(parent), this.recursiveContextProvider, this.recursiveNetworkProvider, 5);
         // The 4 matches the four put calls below. Each key string names one renderer, and the
-        // finished map from build() feeds rendererRegistryProvider at 680.
+        // finished map from build() feeds rendererRegistryProvider.
         MapProviderBuilder rendererMap = MapProvider.builder(4);
         rendererMap.put("ThirdPartyRenderer", this.thirdPartyRendererProvider);
         rendererMap.put("RtbRendererRewarded", this.rtbRewardedRendererProvider);
@@ -747,20 +747,20 @@ public final class AdServiceComponent extends zn0 {
         rendererMap.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.rendererMapProvider = rendererMap.build();
         this.rendererRegistryProvider = CachedProvider.wrap(new g90(this.rendererMapProvider, 9));
-        // Reads signalSourceProvider (650), mediationRequestProvider (653) and
-        // rendererRegistryProvider (680), so it must stay after all three.
+        // Reads signalSourceProvider, mediationRequestProvider and
+        // rendererRegistryProvider, so it must stay after all three.
         this.renderingPipelineProvider = new bw0(this.requestParamsProvider, this.adRequestDispatcherProvider, this.mediationProvider, this.signalSourceProvider, this.mediationRequestProvider, z80.Z(parent), this.rendererRegistryProvider, backgroundExecutor, z80.T(parent), this.mediationListenerProvider, this.tokenProvider);
         this.sessionListenerProvider = new od0(listenerModule, this.sessionStateProvider, 1);
         this.configuredSignalSessionListenerProvider = CachedProvider.wrap(new o10(this.configuredSignalProvider, backgroundExecutor, 10));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
-        // follow: 2 and 0 here, 6 and 2 at 712, 0 and 2 at 752, 0 and 1 at 761. Keep them
-        // in step when adding or removing an entry.
+        // follow: 2 and 0 here, 6 and 2 for callbacks, 0 and 2 for videoListeners, 0 and 1 for
+        // positionListeners. Keep them in step when adding or removing an entry.
         SetProviderBuilder sessionListeners = SetProvider.builder(2, 0);
         sessionListeners.addProvider(this.sessionListenerProvider);
         sessionListeners.addProvider(this.configuredSignalSessionListenerProvider);
         this.sessionListenerSetProvider = sessionListeners.build();
         this.sessionListenersProvider = CachedProvider.wrap(new g90(this.sessionListenerSetProvider, 16));
-        // Built from null rather than from a constructor argument. The renderer at 724 receives it
+        // Built from null rather than from a constructor argument. The renderer receives it
         // as one of its inputs.
         this.absentDependencyProvider = InstanceProvider.ofNullable(null);
         this.resourceLoaderProvider = new tr0(z80.J(parent));
@@ -777,8 +777,8 @@ public final class AdServiceComponent extends zn0 {
         resourceHandlers.add(this.resourceHandlerProvider);
         this.resourceHandlerSetProvider = resourceHandlers.build();
         this.sessionCallbackProvider = new nd0(listenerModule, this.sessionStateProvider, 1);
-        // configuredSignalProvider is shared by the callback, open, load and failure listeners at
-        // 733, 738 and 744, which differ only in class and trailing number.
+        // configuredSignalProvider is shared by the callback, open, load and failure listeners,
+        // which differ only in class and trailing number.
         this.configuredSignalCallbackProvider = CachedProvider.wrap(new ra0(this.configuredSignalProvider, backgroundExecutor, 9));
         this.reportBuilderProvider = CachedProvider.wrap(new wd0(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
         this.reportCallbackProvider = CachedProvider.wrap(new q70(reportingModule, this.reportBuilderProvider));
@@ -831,7 +831,7 @@ public final class AdServiceComponent extends zn0 {
         this.failureEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
         this.failureCallbackListenerProvider = new xh0(networkModule, 4);
         this.appEventNetworkListenerProvider = new xh0(networkModule, 0);
-        // adResponseHandlerProvider also feeds adResponseListenerProvider at 637, so both
+        // adResponseHandlerProvider also feeds adResponseListenerProvider, so both
         // listeners read the same handler.
         this.responseListenerProvider = CachedProvider.wrap(new h90(this.adResponseHandlerProvider, backgroundExecutor, 11));
         this.videoEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 5);
@@ -891,7 +891,7 @@ public final class AdServiceComponent extends zn0 {
     @Override
     public final w41 getDeviceInfo() {
         // Goes through ie0.c on the context module directly rather than deviceInfoProvider, which
-        // wraps the same module through new ie0 at 423.
+        // wraps the same module through new ie0.
         return ie0.c(this.$$ContextModule);
     }
 }
