@@ -416,7 +416,7 @@ public final class ComponentFactory extends RequestComponent
         DependencyProvider preferences = context.preferencesProvider;
         deviceStateProvider = new DeviceStateFactory(deviceInfo, networkInfo, storage, preferences);
         ConstantFactory cachePolicy = CachePolicyFactory.INSTANCE;
-        cachePolicyProvider = (Object) cachePolicy instanceof CachedProvider ? cachePolicy : new CachedProvider(cachePolicy);
+        cachePolicyProvider = cachePolicy instanceof CachedProvider ? cachePolicy : new CachedProvider(cachePolicy);
         DependencyProvider mainThreadExecutor = context.uiExecutorProvider;
         DependencyProvider rendererSettings = context.rendererSettingsProvider;
         DependencyProvider adLoaderSource = new AdLoaderFactory(eventModule, mainThreadExecutor, deviceStateProvider, cachePolicyProvider, rendererSettings);
