@@ -4,7 +4,7 @@ package ads.render;
 public class CachedProvider implements DependencyProvider {
 
     /** Marks a value not yet computed. */
-    public static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
 
     private DependencyProvider source;
 

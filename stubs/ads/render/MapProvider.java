@@ -6,9 +6,6 @@ import java.util.Map;
 /** Stand-in for the map provider: gives its keys with their providers, in put order. */
 public class MapProvider implements DependencyProvider {
 
-    /** Entries expected when none are given. */
-    public static final int SIZE_HINT = 0;
-
     private final Map<Object, DependencyProvider> map;
 
     public MapProvider(Map map) {

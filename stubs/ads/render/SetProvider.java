@@ -11,9 +11,6 @@ import java.util.List;
  */
 public class SetProvider implements DependencyProvider {
 
-    /** Contributions expected when none are given. */
-    public static final int SIZE_HINT = 0;
-
     private final List<DependencyProvider> singles;
 
     private final List<DependencyProvider> collections;

@@ -431,7 +431,6 @@ public final class AdServiceComponent extends zn0 {
         this.deviceInfoProvider = new ie0(contextModule);
         this.deviceInfoSignalProvider = new g90(this.deviceInfoProvider, 23);
         f41 tokenFactory = new f41(parent.G, 1);
-        Object uninitialized = CachedProvider.UNSET;
         // The wrap is skipped when the factory is already a CachedProvider, so a provider is never wrapped
         // twice. The same check repeats for most factories below.
         this.tokenProvider = (Object) tokenFactory instanceof CachedProvider ? tokenFactory : new CachedProvider(tokenFactory);
@@ -456,7 +455,6 @@ public final class AdServiceComponent extends zn0 {
         this.signalsStageProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
         DependencyProvider rendererStage = to0.a;
         this.rendererStageProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
-        int defaultMapSize = MapProvider.SIZE_HINT;
         // Sized through c.CollectionSizes.capacity with the entry count, 2 here. LinkedHashMap keeps put order, and a
         // second put with an existing key replaces the first value.
         LinkedHashMap stageMap = new LinkedHashMap<>(c.CollectionSizes.capacity(2));
@@ -466,7 +464,6 @@ public final class AdServiceComponent extends zn0 {
         this.stagedSignalProvider = new bp0(this.signalCollectorProvider, this.stageMapProvider);
         DependencyProvider stagedSignalListenerFactory = new h90(backgroundExecutor, this.stagedSignalProvider, 8);
         this.stagedSignalListenerProvider = !(stagedSignalListenerFactory instanceof CachedProvider) ? new CachedProvider(stagedSignalListenerFactory) : stagedSignalListenerFactory;
-        int defaultSetSize = SetProvider.SIZE_HINT;
         // The first list holds ep0.a and fp0.a. The second list is empty, so this set is built
         // from those two handlers only.
         ArrayList signalHandlers = new ArrayList<>(2);

@@ -255,7 +255,6 @@ public final class ComponentFactory extends RequestComponent
         this.moduleSettingsProvider = new AdModuleSettingsFactory(adModule);
         DependencyProvider clientSettings = context.clientSettingsProvider;
         SettingsSwitchFactory settingsFactory = new SettingsSwitchFactory(clientSettings, 1);
-        Object unset = CachedProvider.UNSET;
         // The cast to Object lets the instanceof test compile whatever the static type of the
         // factory is. It keeps the same wrap-at-most-once form used throughout the constructor: a
         // factory that already is a CachedProvider is used as is, and anything else is wrapped
@@ -292,7 +291,6 @@ public final class ComponentFactory extends RequestComponent
         this.signalsStageProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
         DependencyProvider rendererStage = RendererStageFactory.INSTANCE;
         this.rendererStageProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
-        int mapSizeHint = MapProvider.SIZE_HINT;
         // A LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. The
         // initial size is derived from the two entries put below.
         LinkedHashMap stageMap = new LinkedHashMap<>(c.CollectionSizes.capacity(2));
@@ -305,7 +303,6 @@ public final class ComponentFactory extends RequestComponent
         ExecutorFactory sharedExecutor;
         DependencyProvider stagedRunnerFactory = new CombiningFactory(sharedExecutor = executor, stagedTaskProvider, 8);
         stagedRunnerProvider = !(stagedRunnerFactory instanceof CachedProvider) ? new CachedProvider(stagedRunnerFactory) : stagedRunnerFactory;
-        int setSizeHint = SetProvider.SIZE_HINT;
         List listenerEntries = new ArrayList<>(2);
         List noListenerCollections = Collections.emptyList();
         listenerEntries.add(LoadedListenerFactory.INSTANCE);
