@@ -1,6 +1,6 @@
 package g3;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.c_2;
 import com.google.android.gms.common.api.internal.l_2;
 
@@ -9,7 +9,7 @@ public final class j1_2 implements c_2.a_2, c_2.b_2 {
 
     private l_2 owner;
 
-    public j1_2(a_2<?> api, boolean hasOptions) {
+    public j1_2(Api<?> api, boolean hasOptions) {
     }
 
     public void a(l_2 owner) {

@@ -3,23 +3,24 @@ package g4;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2.a_3;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
 import com.google.android.gms.common.internal.b_2;
 
 /** Stand-in: the sign-in API (b) and the builder of its client (a). */
 public final class c_2 {
 
-    public static final a_3<h4.a_2, a_2> a = new a_3<h4.a_2, a_2>() {
+    public static final AbstractClientBuilder<h4.a_2, a_2> a = new AbstractClientBuilder<h4.a_2, a_2>() {
         @Override
-        public h4.a_2 a(Context context, Looper looper, b_2 settings, a_2 option,
+        public h4.a_2 buildClient(Context context, Looper looper, b_2 settings, a_2 option,
                         com.google.android.gms.common.api.c_2.a_2 callbacks,
                         com.google.android.gms.common.api.c_2.b_2 failedListener) {
             return new h4.a_2(looper, failedListener);
         }
     };
 
-    public static final com.google.android.gms.common.api.a_2<a_2> b =
-            new com.google.android.gms.common.api.a_2<>("SignIn.API", a, new com.google.android.gms.common.api.a_2.g_2<h4.a_2>());
+    public static final Api<a_2> b =
+            new Api<>("SignIn.API", a, new Api.ClientKey<h4.a_2>());
 
     private c_2() {
     }

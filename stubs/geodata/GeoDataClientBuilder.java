@@ -3,7 +3,7 @@ package geodata;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.c_2;
 import com.google.android.gms.common.internal.ServiceClient;
 import com.google.android.gms.common.internal.b_2;
@@ -11,10 +11,10 @@ import com.google.android.gms.common.internal.b_2;
 import places.NoOptions;
 
 /** Stand-in: builds the client of the Places geo data API. */
-public final class GeoDataClientBuilder extends a_2.a_3<ServiceClient, NoOptions> {
+public final class GeoDataClientBuilder extends Api.AbstractClientBuilder<ServiceClient, NoOptions> {
 
     @Override
-    public ServiceClient a(Context context, Looper looper, b_2 settings, NoOptions option, c_2.a_2 callbacks,
+    public ServiceClient buildClient(Context context, Looper looper, b_2 settings, NoOptions option, c_2.a_2 callbacks,
                            c_2.b_2 failedListener) {
         return new ServiceClient(looper, failedListener);
     }

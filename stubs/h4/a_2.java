@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.c_2;
 import com.google.android.gms.common.internal.ServiceClient;
 
-/** Stand-in: the sign-in client; it signs the user in, so f() is true. */
+/** Stand-in: the sign-in client; it signs the user in, so requiresSignIn() is true. */
 public final class a_2 extends ServiceClient {
 
     public a_2(Looper looper, c_2.b_2 failedListener) {
@@ -13,7 +13,7 @@ public final class a_2 extends ServiceClient {
     }
 
     @Override
-    public boolean f() {
+    public boolean requiresSignIn() {
         return true;
     }
 }

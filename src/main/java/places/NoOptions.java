@@ -5,7 +5,7 @@ import common.ObjectEquality;
 import java.util.Arrays;
 
 @Deprecated
-public final class NoOptions implements com.google.android.gms.common.api.a_2.d_2 {
+public final class NoOptions implements com.google.android.gms.common.api.Api.ApiOptions {
 
 
     public NoOptions(Builder builder) {

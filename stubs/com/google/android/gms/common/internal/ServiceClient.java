@@ -3,11 +3,11 @@ package com.google.android.gms.common.internal;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.c_2;
 
 /** Stand-in: a client of a Play services service. No such service is here, so connecting always fails. */
-public class ServiceClient implements a_2.f_2 {
+public class ServiceClient implements Api.Client {
 
     private final Handler handler;
     private final c_2.b_2 failedListener;
@@ -18,7 +18,7 @@ public class ServiceClient implements a_2.f_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean requiresSignIn() {
         return false;
     }
 

@@ -1178,23 +1178,23 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             q.a_2 apiOptions = new q.a_2<>();
             int availabilityVersion = e3.e_2.c;
             e3.e_2 apiAvailability = e3.e_2.e;
-            com.google.android.gms.common.api.a_2.a_3<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
             ArrayList<com.google.android.gms.common.api.c_2.a_2> connectionCallbacks = new ArrayList<>();
             ArrayList<com.google.android.gms.common.api.c_2.b_2> failedListeners = new ArrayList<>();
             Looper mainLooper = getMainLooper();
             String packageName = getPackageName();
             String className = getClass().getName();
             g3.d_2 lifecycleActivity = new g3.d_2(this);
-            com.google.android.gms.common.api.a_2 placesApi = places.GeoDataApiHolder.geoDataApi;
+            com.google.android.gms.common.api.Api placesApi = places.GeoDataApiHolder.geoDataApi;
             com.google.android.gms.common.internal.d_2.j(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
-            com.google.android.gms.common.internal.d_2.j(placesApi.a, "Base client builder must not be null");
+            com.google.android.gms.common.internal.d_2.j(placesApi.clientBuilder, "Base client builder must not be null");
             List impliedScopes = Collections.emptyList();
             requestedScopes.addAll(impliedScopes);
             scopes.addAll(impliedScopes);
             com.google.android.gms.common.internal.d_2.b(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
             g4.a_2 defaultSignInOptions = g4.a_2.b;
-            com.google.android.gms.common.api.a_2<g4.a_2> signInApi = g4.c_2.b;
+            com.google.android.gms.common.api.Api<g4.a_2> signInApi = g4.c_2.b;
             g4.a_2 signInOptions = apiOptions.containsKey(signInApi) ? (g4.a_2) apiOptions.get(signInApi) : defaultSignInOptions;
             com.google.android.gms.common.internal.b_2 settings = new com.google.android.gms.common.internal.b_2(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
@@ -1205,26 +1205,26 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // Each added API gets a j1_2 callback helper and a client built from its base builder,
             // keyed by the API's b member. The Places API is the only one added.
             Iterator iterator = ((q.g_2.c_2) apiOptions.keySet()).iterator();
-            com.google.android.gms.common.api.a_2 apiWithLowerPriority = null;
+            com.google.android.gms.common.api.Api apiWithLowerPriority = null;
 
             while (iterator.hasNext()) {
-                com.google.android.gms.common.api.a_2 api2 = (com.google.android.gms.common.api.a_2) iterator.next();
+                com.google.android.gms.common.api.Api api2 = (com.google.android.gms.common.api.Api) iterator.next();
                 Object option = apiOptions.get(api2);
                 boolean hasOption = apis.get(api2) != null;
                 apiHasOptions.put(api2, hasOption);
 
                 j1_2 helper = new j1_2(api2, hasOption);
                 clientCallbacks.add(helper);
-                com.google.android.gms.common.api.a_2.a_3 clientBuilder = api2.a;
+                com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api2.clientBuilder;
                 Objects.requireNonNull(clientBuilder, "null reference");
-                com.google.android.gms.common.api.a_2.f_2 client = clientBuilder.a(this, mainLooper, settings, option, helper, helper);
-                clients.put(api2.b, client);
+                com.google.android.gms.common.api.Api.Client client = clientBuilder.buildClient(this, mainLooper, settings, option, helper, helper);
+                clients.put(api2.clientKey, client);
                 // At most one client may answer true here. A second one throws, and the message
                 // names both APIs.
-                if (client.f()) {
+                if (client.requiresSignIn()) {
                     if (apiWithLowerPriority != null) {
-                        String name = api2.c;
-                        String lowerName = apiWithLowerPriority.c;
+                        String name = api2.name;
+                        String lowerName = apiWithLowerPriority.name;
                         throw new IllegalStateException(name + " cannot be used with " + lowerName);
                     }
                     apiWithLowerPriority = api2;
@@ -1235,7 +1235,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // built from the same empty list, so they match.
             if (apiWithLowerPriority != null) {
                 boolean sameScopes = scopes.equals(requestedScopes);
-                Object[] objArr = {apiWithLowerPriority.c};
+                Object[] objArr = {apiWithLowerPriority.name};
                 if (!sameScopes) {
                     throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", objArr));
                 }

@@ -3,9 +3,10 @@ package com.google.android.gms.common.api.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2.a_3;
-import com.google.android.gms.common.api.a_2.f_2;
-import com.google.android.gms.common.api.a_2.g_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.Client;
+import com.google.android.gms.common.api.Api.ClientKey;
 import com.google.android.gms.common.api.c_2;
 
 import g3.j1_2;
@@ -20,12 +21,12 @@ import java.util.concurrent.locks.Lock;
 public final class l_2 extends c_2 {
 
     public final Listeners n = new Listeners();
-    private final Collection<f_2> clients;
+    private final Collection<Client> clients;
 
     public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.b_2 settings,
-               e3.e_2 availability, a_3<?, ?> signInClientBuilder, Map<com.google.android.gms.common.api.a_2<?>, Boolean> apiHasOptions,
+               e3.e_2 availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
                List<c_2.a_2> connectionCallbacks, List<c_2.b_2> failedListeners,
-               Map<g_2<?>, f_2> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
+               Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
         this.clients = clients.values();
         for (j1_2 callback : clientCallbacks) {
             callback.a(this);
@@ -36,10 +37,10 @@ public final class l_2 extends c_2 {
     }
 
     /** Sign-in mode for these clients: 1 when sign-in is wanted and one of them signs in, else 0. */
-    public static int g(Collection<f_2> clients, boolean signInWanted) {
+    public static int g(Collection<Client> clients, boolean signInWanted) {
         if (signInWanted) {
-            for (f_2 client : clients) {
-                if (client.f()) {
+            for (Client client : clients) {
+                if (client.requiresSignIn()) {
                     return 1;
                 }
             }
@@ -49,7 +50,7 @@ public final class l_2 extends c_2 {
 
     @Override
     public void a() {
-        for (f_2 client : clients) {
+        for (Client client : clients) {
             client.connect();
         }
     }
