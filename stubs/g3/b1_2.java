@@ -26,7 +26,7 @@ public class b1_2 extends LifecycleCallback {
         m = true;
         if (n.get() == null) {
             for (int i = 0; i < q.size(); i++) {
-                q.valueAt(i).c.a();
+                q.valueAt(i).c.connect();
             }
         }
     }

@@ -1,11 +1,11 @@
 package g3;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.l_2;
 
 /** Stand-in: the callbacks one API's client reports to; they pass its outcome to the API client that owns it. */
-public final class j1_2 implements c_2.a_2, c_2.b_2 {
+public final class j1_2 implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private l_2 owner;
 
@@ -17,7 +17,7 @@ public final class j1_2 implements c_2.a_2, c_2.b_2 {
     }
 
     @Override
-    public void o0(e3.b_2 result) {
+    public void onConnectionFailed(e3.b_2 result) {
         owner.onClientFailed(result);
     }
 }

@@ -13,8 +13,8 @@ public final class c_2 {
     public static final AbstractClientBuilder<h4.a_2, a_2> a = new AbstractClientBuilder<h4.a_2, a_2>() {
         @Override
         public h4.a_2 buildClient(Context context, Looper looper, b_2 settings, a_2 option,
-                        com.google.android.gms.common.api.c_2.a_2 callbacks,
-                        com.google.android.gms.common.api.c_2.b_2 failedListener) {
+                        com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks,
+                        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
             return new h4.a_2(looper, failedListener);
         }
     };

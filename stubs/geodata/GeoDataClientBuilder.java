@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ServiceClient;
 import com.google.android.gms.common.internal.b_2;
 
@@ -14,8 +14,8 @@ import places.NoOptions;
 public final class GeoDataClientBuilder extends Api.AbstractClientBuilder<ServiceClient, NoOptions> {
 
     @Override
-    public ServiceClient buildClient(Context context, Looper looper, b_2 settings, NoOptions option, c_2.a_2 callbacks,
-                           c_2.b_2 failedListener) {
+    public ServiceClient buildClient(Context context, Looper looper, b_2 settings, NoOptions option, GoogleApiClient.ConnectionCallbacks callbacks,
+                           GoogleApiClient.OnConnectionFailedListener failedListener) {
         return new ServiceClient(looper, failedListener);
     }
 }

@@ -2,13 +2,13 @@ package h4;
 
 import android.os.Looper;
 
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ServiceClient;
 
 /** Stand-in: the sign-in client; it signs the user in, so requiresSignIn() is true. */
 public final class a_2 extends ServiceClient {
 
-    public a_2(Looper looper, c_2.b_2 failedListener) {
+    public a_2(Looper looper, GoogleApiClient.OnConnectionFailedListener failedListener) {
         super(looper, failedListener);
     }
 

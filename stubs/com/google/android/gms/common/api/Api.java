@@ -19,7 +19,7 @@ public final class Api<O extends Api.ApiOptions> {
     /** Builds the client of an API. */
     public abstract static class AbstractClientBuilder<T extends Client, O> {
         public abstract T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.b_2 settings,
-                O option, c_2.a_2 callbacks, c_2.b_2 failedListener);
+                O option, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failedListener);
     }
 
     /** Key of an API's client; keys are equal only to themselves. */

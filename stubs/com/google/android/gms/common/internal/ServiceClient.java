@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /** Stand-in: a client of a Play services service. No such service is here, so connecting always fails. */
 public class ServiceClient implements Api.Client {
 
     private final Handler handler;
-    private final c_2.b_2 failedListener;
+    private final GoogleApiClient.OnConnectionFailedListener failedListener;
 
-    public ServiceClient(Looper looper, c_2.b_2 failedListener) {
+    public ServiceClient(Looper looper, GoogleApiClient.OnConnectionFailedListener failedListener) {
         handler = new Handler(looper);
         this.failedListener = failedListener;
     }
@@ -25,6 +25,6 @@ public class ServiceClient implements Api.Client {
     /** Reports the missing service later, on the client's looper. */
     @Override
     public void connect() {
-        handler.post(() -> failedListener.o0(new e3.b_2(e3.b_2.SERVICE_MISSING)));
+        handler.post(() -> failedListener.onConnectionFailed(new e3.b_2(e3.b_2.SERVICE_MISSING)));
     }
 }

@@ -109,7 +109,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class MapsActivity extends i_2 implements c_2.a_2,
         c_2.b_2, d_2, LocationListener, c_2.c_3, c_2.d_2,
-        com.google.android.gms.common.api.c_2.b_2 {
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     public static final String TAG = "MapsActivity";
 
     static {
@@ -713,7 +713,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      * Logs a failed Google API client connection and tells the user about it.
      */
     @Override
-    public void o0(e3.b_2 connectionResult) {
+    public void onConnectionFailed(e3.b_2 connectionResult) {
         Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = "
                 + connectionResult.m);
 
@@ -1179,8 +1179,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             int availabilityVersion = e3.e_2.c;
             e3.e_2 apiAvailability = e3.e_2.e;
             com.google.android.gms.common.api.Api.AbstractClientBuilder<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
-            ArrayList<com.google.android.gms.common.api.c_2.a_2> connectionCallbacks = new ArrayList<>();
-            ArrayList<com.google.android.gms.common.api.c_2.b_2> failedListeners = new ArrayList<>();
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();
             Looper mainLooper = getMainLooper();
             String packageName = getPackageName();
             String className = getClass().getName();
@@ -1248,7 +1248,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                             apiAvailability, signInClientBuilder, apiHasOptions, connectionCallbacks, failedListeners,
                             clients, 0, signInMode, clientCallbacks);
 
-            Set<com.google.android.gms.common.api.c_2> allClients = com.google.android.gms.common.api.c_2.l;
+            Set<com.google.android.gms.common.api.GoogleApiClient> allClients = com.google.android.gms.common.api.GoogleApiClient.allClients;
             // The client set is shared, so additions are made while holding its lock.
             synchronized (allClients) {
                 allClients.add(googleApiClient);
@@ -1290,7 +1290,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // helper is left to connect the client later.
             if (autoManageHelper.m && existing == null) {
                 Log.d("AutoManageHelper", "connecting ".concat(googleApiClient.toString()));
-                googleApiClient.a();
+                googleApiClient.connect();
             }
 
 

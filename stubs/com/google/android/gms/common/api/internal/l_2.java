@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api.AbstractClientBuilder;
 import com.google.android.gms.common.api.Api.Client;
 import com.google.android.gms.common.api.Api.ClientKey;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import g3.j1_2;
 
@@ -18,20 +18,20 @@ import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
 /** Stand-in: the API client that connects its API clients and passes their failures on. */
-public final class l_2 extends c_2 {
+public final class l_2 extends GoogleApiClient {
 
     public final Listeners n = new Listeners();
     private final Collection<Client> clients;
 
     public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.b_2 settings,
                e3.e_2 availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
-               List<c_2.a_2> connectionCallbacks, List<c_2.b_2> failedListeners,
+               List<GoogleApiClient.ConnectionCallbacks> connectionCallbacks, List<GoogleApiClient.OnConnectionFailedListener> failedListeners,
                Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
         this.clients = clients.values();
         for (j1_2 callback : clientCallbacks) {
             callback.a(this);
         }
-        for (c_2.b_2 listener : failedListeners) {
+        for (GoogleApiClient.OnConnectionFailedListener listener : failedListeners) {
             n.b(listener);
         }
     }
@@ -49,7 +49,7 @@ public final class l_2 extends c_2 {
     }
 
     @Override
-    public void a() {
+    public void connect() {
         for (Client client : clients) {
             client.connect();
         }
@@ -62,17 +62,17 @@ public final class l_2 extends c_2 {
 
     /** The listeners told of a failed connection. */
     public static final class Listeners {
-        private final List<c_2.b_2> failed = new ArrayList<>();
+        private final List<GoogleApiClient.OnConnectionFailedListener> failed = new ArrayList<>();
 
-        public void b(c_2.b_2 listener) {
+        public void b(GoogleApiClient.OnConnectionFailedListener listener) {
             if (!failed.contains(listener)) {
                 failed.add(listener);
             }
         }
 
         void report(e3.b_2 result) {
-            for (c_2.b_2 listener : new ArrayList<>(failed)) {
-                listener.o0(result);
+            for (GoogleApiClient.OnConnectionFailedListener listener : new ArrayList<>(failed)) {
+                listener.onConnectionFailed(result);
             }
         }
     }
