@@ -869,7 +869,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // Registers this activity for the map-ready callback, and the check requires the main
         // thread. If the fragment's delegate already exists, the callback goes to it at once;
         // otherwise this activity is queued until the delegate is created.
-        com.google.android.gms.common.internal.d_2.e("getMapAsync must be called on the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         b4.j_2 fragmentDelegate = mapFragment.c0;
         p3.c_2 mapDelegate = fragmentDelegate.a;
         if (mapDelegate != null) {
@@ -1186,13 +1186,13 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             String className = getClass().getName();
             g3.d_2 lifecycleActivity = new g3.d_2(this);
             com.google.android.gms.common.api.Api placesApi = places.GeoDataApiHolder.geoDataApi;
-            com.google.android.gms.common.internal.d_2.j(placesApi, "Api must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
-            com.google.android.gms.common.internal.d_2.j(placesApi.clientBuilder, "Base client builder must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi.clientBuilder, "Base client builder must not be null");
             List impliedScopes = Collections.emptyList();
             requestedScopes.addAll(impliedScopes);
             scopes.addAll(impliedScopes);
-            com.google.android.gms.common.internal.d_2.b(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
+            com.google.android.gms.common.internal.Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
             g4.a_2 defaultSignInOptions = g4.a_2.b;
             com.google.android.gms.common.api.Api<g4.a_2> signInApi = g4.c_2.b;
             g4.a_2 signInOptions = apiOptions.containsKey(signInApi) ? (g4.a_2) apiOptions.get(signInApi) : defaultSignInOptions;
@@ -1264,7 +1264,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
 
             // Client id 0 can be auto-managed only once per helper fragment. A second registration
             // under the same id throws with this message.
-            com.google.android.gms.common.internal.d_2.l(autoManageHelper.q.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
+            com.google.android.gms.common.internal.Preconditions.checkState(autoManageHelper.q.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
                     "Already managing a GoogleApiClient with id " + GOOGLE_API_CLIENT_ID);
 
             d1_2 existing = autoManageHelper.n.get();
@@ -1404,7 +1404,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Objects.requireNonNull(map);
             e_2 marker;
             try {
-                com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
                 w3.l_2 markerDelegate = map.a.addMarker(markerOptions);
                 marker = markerDelegate != null ? new e_2(markerDelegate) : null;
             } catch (RemoteException e) {
@@ -1413,7 +1413,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // The value is the point's index in markerPoints. The key can be null when the map
             // returns no delegate, which a HashMap accepts.
             markers.put(marker, i);
-            com.google.android.gms.common.internal.d_2.j(latLng, "point must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(latLng, "point must not be null");
             double latitude = latLng.l;
             minLat = Math.min(minLat, latitude);
             maxLat = Math.max(maxLat, latitude);
@@ -1534,7 +1534,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Objects.requireNonNull(polygon1);
 
             try {
-                com.google.android.gms.common.internal.d_2.j(points1, "points must not be null.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null.");
                 polygon1.a.O(points1);
             } catch (RemoteException e) {
                 throw new l_2(e);
@@ -1558,7 +1558,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // If no polyline has been drawn yet, this throws, the catch logs it, and the total and
             // text stay as they were.
             Objects.requireNonNull(polyline1);
-            com.google.android.gms.common.internal.d_2.j(points1, "points must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null");
 
             try {
                 polyline1.a.O(points1);
@@ -1736,7 +1736,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         // A line needs at least two points. With fewer, the polyline field keeps whatever it held
         // before.
         if (polyPoints.size() > 1) {
-            com.google.android.gms.common.internal.d_2.j(polyPoints, "points must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(polyPoints, "points must not be null.");
             Iterator pointIterator = polyPoints.iterator();
             while (pointIterator.hasNext()) {
                 LatLng polyp = (LatLng) pointIterator.next();
@@ -1747,7 +1747,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Objects.requireNonNull(map);
             j_2 newPolyline;
             try {
-                com.google.android.gms.common.internal.d_2.j(polylineOptions, "PolylineOptions must not be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(polylineOptions, "PolylineOptions must not be null");
                 newPolyline = new j_2(map.a.addPolyline(polylineOptions));
             } catch (RemoteException e) {
                 throw new l_2(e);
@@ -1765,7 +1765,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         }
         if (points.size() >= 3) {
             d4.i_2 polygonOptions = new d4.i_2();
-            com.google.android.gms.common.internal.d_2.j(points, "points must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(points, "points must not be null.");
             for (LatLng polyp : points) {
                 polygonOptions.l.add(polyp);
             }
@@ -1779,7 +1779,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Objects.requireNonNull(map);
             h_2 newPolygon;
             try {
-                com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(polygonOptions, "PolygonOptions must not be null");
                 newPolygon = new h_2(map.a.addCircle(polygonOptions));
             } catch (RemoteException e) {
                 throw new l_2(e);
