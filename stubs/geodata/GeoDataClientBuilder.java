@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.ServiceClient;
-import com.google.android.gms.common.internal.b_2;
 
 import places.NoOptions;
 
@@ -14,7 +14,7 @@ import places.NoOptions;
 public final class GeoDataClientBuilder extends Api.AbstractClientBuilder<ServiceClient, NoOptions> {
 
     @Override
-    public ServiceClient buildClient(Context context, Looper looper, b_2 settings, NoOptions option, GoogleApiClient.ConnectionCallbacks callbacks,
+    public ServiceClient buildClient(Context context, Looper looper, ClientSettings settings, NoOptions option, GoogleApiClient.ConnectionCallbacks callbacks,
                            GoogleApiClient.OnConnectionFailedListener failedListener) {
         return new ServiceClient(looper, failedListener);
     }

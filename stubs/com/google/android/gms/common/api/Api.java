@@ -18,7 +18,7 @@ public final class Api<O extends Api.ApiOptions> {
 
     /** Builds the client of an API. */
     public abstract static class AbstractClientBuilder<T extends Client, O> {
-        public abstract T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.b_2 settings,
+        public abstract T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                 O option, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failedListener);
     }
 

@@ -1196,9 +1196,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             g4.a_2 defaultSignInOptions = g4.a_2.b;
             com.google.android.gms.common.api.Api<g4.a_2> signInApi = g4.c_2.b;
             g4.a_2 signInOptions = apiOptions.containsKey(signInApi) ? (g4.a_2) apiOptions.get(signInApi) : defaultSignInOptions;
-            com.google.android.gms.common.internal.b_2 settings = new com.google.android.gms.common.internal.b_2(null, scopes,
+            com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
-            Map apis = settings.d;
+            Map apis = settings.optionalApiSettings;
             q.a_2 apiHasOptions = new q.a_2<>();
             q.a_2 clients = new q.a_2<>();
             ArrayList<j1_2> clientCallbacks = new ArrayList<>();

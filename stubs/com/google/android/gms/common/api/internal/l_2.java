@@ -23,7 +23,7 @@ public final class l_2 extends GoogleApiClient {
     public final Listeners n = new Listeners();
     private final Collection<Client> clients;
 
-    public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.b_2 settings,
+    public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                e3.e_2 availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
                List<GoogleApiClient.ConnectionCallbacks> connectionCallbacks, List<GoogleApiClient.OnConnectionFailedListener> failedListeners,
                Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
