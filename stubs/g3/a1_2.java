@@ -1,5 +1,6 @@
 package g3;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.l_2;
 
@@ -15,7 +16,7 @@ public final class a1_2 implements GoogleApiClient.OnConnectionFailedListener {
     }
 
     @Override
-    public void onConnectionFailed(e3.b_2 result) {
+    public void onConnectionFailed(ConnectionResult result) {
         d.onConnectionFailed(result);
     }
 }

@@ -1,5 +1,6 @@
 package g3;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.l_2;
@@ -17,7 +18,7 @@ public final class j1_2 implements GoogleApiClient.ConnectionCallbacks, GoogleAp
     }
 
     @Override
-    public void onConnectionFailed(e3.b_2 result) {
+    public void onConnectionFailed(ConnectionResult result) {
         owner.onClientFailed(result);
     }
 }

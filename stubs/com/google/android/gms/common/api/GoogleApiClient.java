@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -19,6 +21,6 @@ public abstract class GoogleApiClient {
 
     /** Told when a connection fails. */
     public interface OnConnectionFailedListener {
-        void onConnectionFailed(e3.b_2 result);
+        void onConnectionFailed(ConnectionResult result);
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -25,6 +26,6 @@ public class ServiceClient implements Api.Client {
     /** Reports the missing service later, on the client's looper. */
     @Override
     public void connect() {
-        handler.post(() -> failedListener.onConnectionFailed(new e3.b_2(e3.b_2.SERVICE_MISSING)));
+        handler.post(() -> failedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING)));
     }
 }

@@ -713,11 +713,11 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      * Logs a failed Google API client connection and tells the user about it.
      */
     @Override
-    public void onConnectionFailed(e3.b_2 connectionResult) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
         Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = "
-                + connectionResult.m);
+                + connectionResult.errorCode);
 
-        Toast.makeText(this, "Could not connect to Google API Client: Error " + connectionResult.m,
+        Toast.makeText(this, "Could not connect to Google API Client: Error " + connectionResult.errorCode,
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -1176,8 +1176,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Set requestedScopes = new HashSet<>();
             q.a_2 optionalApis = new q.a_2<>();
             q.a_2 apiOptions = new q.a_2<>();
-            int availabilityVersion = e3.e_2.c;
-            e3.e_2 apiAvailability = e3.e_2.e;
+            int availabilityVersion = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            com.google.android.gms.common.GoogleApiAvailabilityLight apiAvailability = com.google.android.gms.common.GoogleApiAvailabilityLight.INSTANCE;
             com.google.android.gms.common.api.Api.AbstractClientBuilder<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();

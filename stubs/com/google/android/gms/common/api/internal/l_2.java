@@ -3,6 +3,8 @@ package com.google.android.gms.common.api.internal;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api.AbstractClientBuilder;
 import com.google.android.gms.common.api.Api.Client;
@@ -24,7 +26,7 @@ public final class l_2 extends GoogleApiClient {
     private final Collection<Client> clients;
 
     public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
-               e3.e_2 availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
+               GoogleApiAvailabilityLight availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
                List<GoogleApiClient.ConnectionCallbacks> connectionCallbacks, List<GoogleApiClient.OnConnectionFailedListener> failedListeners,
                Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
         this.clients = clients.values();
@@ -56,7 +58,7 @@ public final class l_2 extends GoogleApiClient {
     }
 
     /** Called by a client's callback helper when that client fails to connect. */
-    public void onClientFailed(e3.b_2 result) {
+    public void onClientFailed(ConnectionResult result) {
         n.report(result);
     }
 
@@ -70,7 +72,7 @@ public final class l_2 extends GoogleApiClient {
             }
         }
 
-        void report(e3.b_2 result) {
+        void report(ConnectionResult result) {
             for (GoogleApiClient.OnConnectionFailedListener listener : new ArrayList<>(failed)) {
                 listener.onConnectionFailed(result);
             }
