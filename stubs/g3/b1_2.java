@@ -3,6 +3,7 @@ package g3;
 import android.util.SparseArray;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,9 +17,9 @@ public class b1_2 extends LifecycleCallback {
     /** Whether the activity has started. */
     public boolean m;
 
-    public b1_2(e_2 fragment) {
+    public b1_2(LifecycleFragment fragment) {
         super(fragment);
-        fragment.a("AutoManageHelper", this);
+        fragment.addCallback("AutoManageHelper", this);
     }
 
     @Override

@@ -1184,7 +1184,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Looper mainLooper = getMainLooper();
             String packageName = getPackageName();
             String className = getClass().getName();
-            g3.d_2 lifecycleActivity = new g3.d_2(this);
+            com.google.android.gms.common.api.internal.LifecycleActivity lifecycleActivity = new com.google.android.gms.common.api.internal.LifecycleActivity(this);
             com.google.android.gms.common.api.Api placesApi = places.GeoDataApiHolder.geoDataApi;
             com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
@@ -1254,10 +1254,10 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 allClients.add(googleApiClient);
             }
 
-            g3.e_2 fragment = LifecycleCallback.c(lifecycleActivity);
+            com.google.android.gms.common.api.internal.LifecycleFragment fragment = LifecycleCallback.getFragment(lifecycleActivity);
             // The helper fragment is looked up by the tag "AutoManageHelper" and created only when
             // absent, so a recreated activity reuses the existing helper.
-            b1_2 autoManageHelper = fragment.e("AutoManageHelper", b1_2.class);
+            b1_2 autoManageHelper = fragment.getCallbackOrNull("AutoManageHelper", b1_2.class);
             if (autoManageHelper == null) {
                 autoManageHelper = new b1_2(fragment);
             }

@@ -8,19 +8,19 @@ public class LifecycleCallback {
 
     private static final String FRAGMENT_TAG = "LifecycleFragment";
 
-    protected final g3.e_2 fragment;
+    protected final LifecycleFragment fragment;
 
-    protected LifecycleCallback(g3.e_2 fragment) {
+    protected LifecycleCallback(LifecycleFragment fragment) {
         this.fragment = fragment;
     }
 
     /** The activity's lifecycle fragment, added to it the first time. */
-    public static g3.e_2 c(g3.d_2 lifecycleActivity) {
-        Activity activity = lifecycleActivity.a;
+    public static LifecycleFragment getFragment(LifecycleActivity lifecycleActivity) {
+        Activity activity = lifecycleActivity.activity;
         FragmentManager manager = activity.getFragmentManager();
-        g3.e_2 fragment = (g3.e_2) manager.findFragmentByTag(FRAGMENT_TAG);
+        LifecycleFragment fragment = (LifecycleFragment) manager.findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
-            fragment = new g3.e_2();
+            fragment = new LifecycleFragment();
             manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
         }
         return fragment;
