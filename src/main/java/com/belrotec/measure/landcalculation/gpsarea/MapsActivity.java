@@ -48,6 +48,10 @@ import b4.d_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.gms.common.api.internal.AutoManageHelper;
+import com.google.android.gms.common.api.internal.AutoManagedClient;
+import com.google.android.gms.common.api.internal.ClientCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionFailure;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -61,11 +65,6 @@ import d4.h_2;
 import d4.j_2;
 import d4.k_2;
 import d4.l_2;
-
-import g3.a1_2;
-import g3.b1_2;
-import g3.d1_2;
-import g3.j1_2;
 
 import measure.Area1ClickListener;
 import measure.Area2ClickListener;
@@ -1201,9 +1200,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Map apis = settings.optionalApiSettings;
             q.a_2 apiHasOptions = new q.a_2<>();
             q.a_2 clients = new q.a_2<>();
-            ArrayList<j1_2> clientCallbacks = new ArrayList<>();
-            // Each added API gets a j1_2 callback helper and a client built from its base builder,
-            // keyed by the API's b member. The Places API is the only one added.
+            ArrayList<ClientCallbacks> clientCallbacks = new ArrayList<>();
+            // Each added API gets a ClientCallbacks helper and a client built from its base builder,
+            // keyed by the API's clientKey member. The Places API is the only one added.
             Iterator iterator = ((q.g_2.c_2) apiOptions.keySet()).iterator();
             com.google.android.gms.common.api.Api apiWithLowerPriority = null;
 
@@ -1213,7 +1212,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 boolean hasOption = apis.get(api2) != null;
                 apiHasOptions.put(api2, hasOption);
 
-                j1_2 helper = new j1_2(api2, hasOption);
+                ClientCallbacks helper = new ClientCallbacks(api2, hasOption);
                 clientCallbacks.add(helper);
                 com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api2.clientBuilder;
                 Objects.requireNonNull(clientBuilder, "null reference");
@@ -1257,18 +1256,18 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             com.google.android.gms.common.api.internal.LifecycleFragment fragment = LifecycleCallback.getFragment(lifecycleActivity);
             // The helper fragment is looked up by the tag "AutoManageHelper" and created only when
             // absent, so a recreated activity reuses the existing helper.
-            b1_2 autoManageHelper = fragment.getCallbackOrNull("AutoManageHelper", b1_2.class);
+            AutoManageHelper autoManageHelper = fragment.getCallbackOrNull("AutoManageHelper", AutoManageHelper.class);
             if (autoManageHelper == null) {
-                autoManageHelper = new b1_2(fragment);
+                autoManageHelper = new AutoManageHelper(fragment);
             }
 
             // Client id 0 can be auto-managed only once per helper fragment. A second registration
             // under the same id throws with this message.
-            com.google.android.gms.common.internal.Preconditions.checkState(autoManageHelper.q.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
+            com.google.android.gms.common.internal.Preconditions.checkState(autoManageHelper.managedClients.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
                     "Already managing a GoogleApiClient with id " + GOOGLE_API_CLIENT_ID);
 
-            d1_2 existing = autoManageHelper.n.get();
-            boolean started = autoManageHelper.m;
+            ConnectionFailure existing = autoManageHelper.failureBeingResolved.get();
+            boolean started = autoManageHelper.started;
             String valueOf = String.valueOf(existing);
             // The capacity only presizes the buffer. The fixed text is the 31-character prefix,
             // two spaces, the id and "true" or "false", which fits in 49 for a one-digit id.
@@ -1280,15 +1279,15 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             sb.append(" ");
             sb.append(valueOf);
             Log.d("AutoManageHelper", sb.toString());
-            a1_2 listener = new a1_2(
+            AutoManagedClient listener = new AutoManagedClient(
                     autoManageHelper, GOOGLE_API_CLIENT_ID, googleApiClient, this);
 
             googleApiClient.n.b(listener);
-            autoManageHelper.q.put(GOOGLE_API_CLIENT_ID, listener);
+            autoManageHelper.managedClients.put(GOOGLE_API_CLIENT_ID, listener);
 
             // Connects at once only when started is true and existing is null. Otherwise the
             // helper is left to connect the client later.
-            if (autoManageHelper.m && existing == null) {
+            if (autoManageHelper.started && existing == null) {
                 Log.d("AutoManageHelper", "connecting ".concat(googleApiClient.toString()));
                 googleApiClient.connect();
             }

@@ -11,8 +11,6 @@ import com.google.android.gms.common.api.Api.Client;
 import com.google.android.gms.common.api.Api.ClientKey;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import g3.j1_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -28,10 +26,10 @@ public final class l_2 extends GoogleApiClient {
     public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                GoogleApiAvailabilityLight availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
                List<GoogleApiClient.ConnectionCallbacks> connectionCallbacks, List<GoogleApiClient.OnConnectionFailedListener> failedListeners,
-               Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<j1_2> clientCallbacks) {
+               Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<ClientCallbacks> clientCallbacks) {
         this.clients = clients.values();
-        for (j1_2 callback : clientCallbacks) {
-            callback.a(this);
+        for (ClientCallbacks callback : clientCallbacks) {
+            callback.setOwner(this);
         }
         for (GoogleApiClient.OnConnectionFailedListener listener : failedListeners) {
             n.b(listener);
