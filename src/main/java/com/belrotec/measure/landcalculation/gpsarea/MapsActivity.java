@@ -1239,11 +1239,11 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                     throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", objArr));
                 }
             }
-            int signInMode = com.google.android.gms.common.api.internal.l_2.g(clients.values(), true);
+            int signInMode = com.google.android.gms.common.api.internal.GoogleApiClientImpl.selectSignInMode(clients.values(), true);
             ReentrantLock lock = new ReentrantLock();
 
-            com.google.android.gms.common.api.internal.l_2 googleApiClient =
-                    new com.google.android.gms.common.api.internal.l_2(this, lock, mainLooper, settings,
+            com.google.android.gms.common.api.internal.GoogleApiClientImpl googleApiClient =
+                    new com.google.android.gms.common.api.internal.GoogleApiClientImpl(this, lock, mainLooper, settings,
                             apiAvailability, signInClientBuilder, apiHasOptions, connectionCallbacks, failedListeners,
                             clients, 0, signInMode, clientCallbacks);
 
@@ -1282,7 +1282,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             AutoManagedClient listener = new AutoManagedClient(
                     autoManageHelper, GOOGLE_API_CLIENT_ID, googleApiClient, this);
 
-            googleApiClient.n.b(listener);
+            googleApiClient.listeners.registerConnectionFailedListener(listener);
             autoManageHelper.managedClients.put(GOOGLE_API_CLIENT_ID, listener);
 
             // Connects at once only when started is true and existing is null. Otherwise the

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.GoogleApiClient;
 /** Stand-in: the auto-manage helper's listener for one client; it passes a failed connection on to the app's listener. */
 public final class AutoManagedClient implements GoogleApiClient.OnConnectionFailedListener {
 
-    public final l_2 client;
+    public final GoogleApiClientImpl client;
     private final GoogleApiClient.OnConnectionFailedListener listener;
 
-    public AutoManagedClient(AutoManageHelper helper, int clientId, l_2 client, GoogleApiClient.OnConnectionFailedListener listener) {
+    public AutoManagedClient(AutoManageHelper helper, int clientId, GoogleApiClientImpl client, GoogleApiClient.OnConnectionFailedListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 /** Stand-in: the callbacks one API's client reports to; they pass its outcome to the API client that owns it. */
 public final class ClientCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    private l_2 owner;
+    private GoogleApiClientImpl owner;
 
     public ClientCallbacks(Api<?> api, boolean hasOptions) {
     }
 
-    public void setOwner(l_2 owner) {
+    public void setOwner(GoogleApiClientImpl owner) {
         this.owner = owner;
     }
 

@@ -18,12 +18,12 @@ import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
 /** Stand-in: the API client that connects its API clients and passes their failures on. */
-public final class l_2 extends GoogleApiClient {
+public final class GoogleApiClientImpl extends GoogleApiClient {
 
-    public final Listeners n = new Listeners();
+    public final Listeners listeners = new Listeners();
     private final Collection<Client> clients;
 
-    public l_2(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
+    public GoogleApiClientImpl(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                GoogleApiAvailabilityLight availability, AbstractClientBuilder<?, ?> signInClientBuilder, Map<Api<?>, Boolean> apiHasOptions,
                List<GoogleApiClient.ConnectionCallbacks> connectionCallbacks, List<GoogleApiClient.OnConnectionFailedListener> failedListeners,
                Map<ClientKey<?>, Client> clients, int id, int signInMode, ArrayList<ClientCallbacks> clientCallbacks) {
@@ -32,12 +32,12 @@ public final class l_2 extends GoogleApiClient {
             callback.setOwner(this);
         }
         for (GoogleApiClient.OnConnectionFailedListener listener : failedListeners) {
-            n.b(listener);
+            listeners.registerConnectionFailedListener(listener);
         }
     }
 
     /** Sign-in mode for these clients: 1 when sign-in is wanted and one of them signs in, else 0. */
-    public static int g(Collection<Client> clients, boolean signInWanted) {
+    public static int selectSignInMode(Collection<Client> clients, boolean signInWanted) {
         if (signInWanted) {
             for (Client client : clients) {
                 if (client.requiresSignIn()) {
@@ -57,14 +57,14 @@ public final class l_2 extends GoogleApiClient {
 
     /** Called by a client's callback helper when that client fails to connect. */
     public void onClientFailed(ConnectionResult result) {
-        n.report(result);
+        listeners.report(result);
     }
 
     /** The listeners told of a failed connection. */
     public static final class Listeners {
         private final List<GoogleApiClient.OnConnectionFailedListener> failed = new ArrayList<>();
 
-        public void b(GoogleApiClient.OnConnectionFailedListener listener) {
+        public void registerConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
             if (!failed.contains(listener)) {
                 failed.add(listener);
             }
