@@ -12,7 +12,7 @@ public final class ClientSettings {
     public final Map optionalApiSettings;
 
     public ClientSettings(Account account, Set scopes, Map optionalApis, int gravity, View view, String packageName,
-               String className, g4.a_2 signInOptions) {
+               String className, com.google.android.gms.signin.SignInOptions signInOptions) {
         optionalApiSettings = optionalApis;
     }
 }

@@ -1177,7 +1177,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             q.a_2 apiOptions = new q.a_2<>();
             int availabilityVersion = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
             com.google.android.gms.common.GoogleApiAvailabilityLight apiAvailability = com.google.android.gms.common.GoogleApiAvailabilityLight.INSTANCE;
-            com.google.android.gms.common.api.Api.AbstractClientBuilder<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, com.google.android.gms.signin.SignInOptions> signInClientBuilder = com.google.android.gms.signin.SignIn.CLIENT_BUILDER;
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();
             Looper mainLooper = getMainLooper();
@@ -1192,9 +1192,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             requestedScopes.addAll(impliedScopes);
             scopes.addAll(impliedScopes);
             com.google.android.gms.common.internal.Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
-            g4.a_2 defaultSignInOptions = g4.a_2.b;
-            com.google.android.gms.common.api.Api<g4.a_2> signInApi = g4.c_2.b;
-            g4.a_2 signInOptions = apiOptions.containsKey(signInApi) ? (g4.a_2) apiOptions.get(signInApi) : defaultSignInOptions;
+            com.google.android.gms.signin.SignInOptions defaultSignInOptions = com.google.android.gms.signin.SignInOptions.DEFAULT;
+            com.google.android.gms.common.api.Api<com.google.android.gms.signin.SignInOptions> signInApi = com.google.android.gms.signin.SignIn.API;
+            com.google.android.gms.signin.SignInOptions signInOptions = apiOptions.containsKey(signInApi) ? (com.google.android.gms.signin.SignInOptions) apiOptions.get(signInApi) : defaultSignInOptions;
             com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
             Map apis = settings.optionalApiSettings;

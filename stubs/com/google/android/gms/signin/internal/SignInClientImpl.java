@@ -1,4 +1,4 @@
-package h4;
+package com.google.android.gms.signin.internal;
 
 import android.os.Looper;
 
@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ServiceClient;
 
 /** Stand-in: the sign-in client; it signs the user in, so requiresSignIn() is true. */
-public final class a_2 extends ServiceClient {
+public final class SignInClientImpl extends ServiceClient {
 
-    public a_2(Looper looper, GoogleApiClient.OnConnectionFailedListener failedListener) {
+    public SignInClientImpl(Looper looper, GoogleApiClient.OnConnectionFailedListener failedListener) {
         super(looper, failedListener);
     }
 
