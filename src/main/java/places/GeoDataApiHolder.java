@@ -1,6 +1,6 @@
 package places;
 
-import geodata.GeoDataClientBuilder;
+import com.google.android.gms.location.places.internal.GeoDataClientBuilder;
 
 @Deprecated
 public class GeoDataApiHolder {

@@ -1,4 +1,4 @@
-package geodata;
+package com.google.android.gms.location.places.internal;
 
 import android.content.Context;
 import android.os.Looper;
