@@ -1,6 +1,6 @@
 package places;
 
-import common.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -24,7 +24,7 @@ public final class NoOptions implements com.google.android.gms.common.api.Api.Ap
         if (!(obj instanceof NoOptions)) {
             return false;
         }
-        return ObjectEquality.equal(null, null) && ObjectEquality.equal(null, null) && ObjectEquality.equal(0, 0) && ObjectEquality.equal(null, null) && ObjectEquality.equal(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(0, 0) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     public static class Builder {

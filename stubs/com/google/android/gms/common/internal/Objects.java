@@ -1,9 +1,9 @@
-package common;
+package com.google.android.gms.common.internal;
 
 /** Stand-in: null-safe equality. */
-public final class ObjectEquality {
+public final class Objects {
 
-    private ObjectEquality() {
+    private Objects() {
     }
 
     public static boolean equal(Object a, Object b) {
