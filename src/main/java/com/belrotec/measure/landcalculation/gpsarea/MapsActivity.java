@@ -41,6 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.collection.ArrayMap;
 
 import b4.c_2;
 import b4.d_2;
@@ -1173,8 +1174,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             // Google API client with the places API, managed by this activity's lifecycle
             Set scopes = new HashSet<>();
             Set requestedScopes = new HashSet<>();
-            q.a_2 optionalApis = new q.a_2<>();
-            q.a_2 apiOptions = new q.a_2<>();
+            ArrayMap optionalApis = new ArrayMap<>();
+            ArrayMap apiOptions = new ArrayMap<>();
             int availabilityVersion = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
             com.google.android.gms.common.GoogleApiAvailabilityLight apiAvailability = com.google.android.gms.common.GoogleApiAvailabilityLight.INSTANCE;
             com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, com.google.android.gms.signin.SignInOptions> signInClientBuilder = com.google.android.gms.signin.SignIn.CLIENT_BUILDER;
@@ -1198,12 +1199,12 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
             Map apis = settings.optionalApiSettings;
-            q.a_2 apiHasOptions = new q.a_2<>();
-            q.a_2 clients = new q.a_2<>();
+            ArrayMap apiHasOptions = new ArrayMap<>();
+            ArrayMap clients = new ArrayMap<>();
             ArrayList<ClientCallbacks> clientCallbacks = new ArrayList<>();
             // Each added API gets a ClientCallbacks helper and a client built from its base builder,
             // keyed by the API's clientKey member. The Places API is the only one added.
-            Iterator iterator = ((q.g_2.c_2) apiOptions.keySet()).iterator();
+            Iterator iterator = apiOptions.keySet().iterator();
             com.google.android.gms.common.api.Api apiWithLowerPriority = null;
 
             while (iterator.hasNext()) {
