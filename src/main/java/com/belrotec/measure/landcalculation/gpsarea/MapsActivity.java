@@ -49,14 +49,21 @@ import b4.d_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.internal.AutoManageHelper;
 import com.google.android.gms.common.api.internal.AutoManagedClient;
 import com.google.android.gms.common.api.internal.ClientCallbacks;
 import com.google.android.gms.common.api.internal.ConnectionFailure;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.signin.SignIn;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 import d.i_2;
 
@@ -713,7 +720,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
      * Logs a failed Google API client connection and tells the user about it.
      */
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = "
                 + connectionResult.errorCode);
 
@@ -1176,15 +1183,15 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             Set requestedScopes = new HashSet<>();
             ArrayMap optionalApis = new ArrayMap<>();
             ArrayMap apiOptions = new ArrayMap<>();
-            int availabilityVersion = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-            com.google.android.gms.common.GoogleApiAvailabilityLight apiAvailability = com.google.android.gms.common.GoogleApiAvailabilityLight.INSTANCE;
-            com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, com.google.android.gms.signin.SignInOptions> signInClientBuilder = com.google.android.gms.signin.SignIn.CLIENT_BUILDER;
+            int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.INSTANCE;
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> signInClientBuilder = SignIn.CLIENT_BUILDER;
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();
             Looper mainLooper = getMainLooper();
             String packageName = getPackageName();
             String className = getClass().getName();
-            com.google.android.gms.common.api.internal.LifecycleActivity lifecycleActivity = new com.google.android.gms.common.api.internal.LifecycleActivity(this);
+            LifecycleActivity lifecycleActivity = new LifecycleActivity(this);
             com.google.android.gms.common.api.Api placesApi = places.GeoDataApiHolder.geoDataApi;
             com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
@@ -1193,9 +1200,9 @@ public class MapsActivity extends i_2 implements c_2.a_2,
             requestedScopes.addAll(impliedScopes);
             scopes.addAll(impliedScopes);
             com.google.android.gms.common.internal.Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
-            com.google.android.gms.signin.SignInOptions defaultSignInOptions = com.google.android.gms.signin.SignInOptions.DEFAULT;
-            com.google.android.gms.common.api.Api<com.google.android.gms.signin.SignInOptions> signInApi = com.google.android.gms.signin.SignIn.API;
-            com.google.android.gms.signin.SignInOptions signInOptions = apiOptions.containsKey(signInApi) ? (com.google.android.gms.signin.SignInOptions) apiOptions.get(signInApi) : defaultSignInOptions;
+            SignInOptions defaultSignInOptions = SignInOptions.DEFAULT;
+            com.google.android.gms.common.api.Api<SignInOptions> signInApi = SignIn.API;
+            SignInOptions signInOptions = apiOptions.containsKey(signInApi) ? (SignInOptions) apiOptions.get(signInApi) : defaultSignInOptions;
             com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
             Map apis = settings.optionalApiSettings;
@@ -1254,7 +1261,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 allClients.add(googleApiClient);
             }
 
-            com.google.android.gms.common.api.internal.LifecycleFragment fragment = LifecycleCallback.getFragment(lifecycleActivity);
+            LifecycleFragment fragment = LifecycleCallback.getFragment(lifecycleActivity);
             // The helper fragment is looked up by the tag "AutoManageHelper" and created only when
             // absent, so a recreated activity reuses the existing helper.
             AutoManageHelper autoManageHelper = fragment.getCallbackOrNull("AutoManageHelper", AutoManageHelper.class);
