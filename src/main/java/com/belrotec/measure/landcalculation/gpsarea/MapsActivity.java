@@ -41,11 +41,20 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.collection.ArrayMap;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.internal.AutoManageHelper;
+import com.google.android.gms.common.api.internal.AutoManagedClient;
+import com.google.android.gms.common.api.internal.ClientCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionFailure;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -66,14 +75,12 @@ import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.signin.SignIn;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 import com.google.maps.android.SphericalUtil;
 
 import d.i_2;
-
-import g3.a1_2;
-import g3.b1_2;
-import g3.d1_2;
-import g3.j1_2;
 
 import measure.Area1ClickListener;
 import measure.Area2ClickListener;
@@ -117,7 +124,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         GoogleMap.OnMapLongClickListener, OnMapReadyCallback, LocationListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMarkerDragListener,
-        com.google.android.gms.common.api.c_2.b_2 {
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     public static final String TAG = "MapsActivity";
 
     static {
@@ -721,11 +728,11 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
      * Logs a failed Google API client connection and tells the user about it.
      */
     @Override
-    public void o0(e3.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = "
-                + connectionResult.m);
+                + connectionResult.errorCode);
 
-        Toast.makeText(this, "Could not connect to Google API Client: Error " + connectionResult.m,
+        Toast.makeText(this, "Could not connect to Google API Client: Error " + connectionResult.errorCode,
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -877,7 +884,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         // Registers this activity for the map-ready callback, and the check requires the main
         // thread. If the fragment's delegate already exists, the callback goes to it at once;
         // otherwise this activity is queued until the delegate is created.
-        com.google.android.gms.common.internal.d_2.e("getMapAsync must be called on the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         MapFragmentLifecycleHelper fragmentDelegate = mapFragment.lifecycleHelper;
         LifecycleDelegate mapDelegate = fragmentDelegate.delegate;
         if (mapDelegate != null) {
@@ -1182,57 +1189,57 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             // Google API client with the places API, managed by this activity's lifecycle
             Set scopes = new HashSet<>();
             Set requestedScopes = new HashSet<>();
-            q.a_2 optionalApis = new q.a_2<>();
-            q.a_2 apiOptions = new q.a_2<>();
-            int availabilityVersion = e3.e_2.c;
-            e3.e_2 apiAvailability = e3.e_2.e;
-            com.google.android.gms.common.api.a_2.a_3<h4.a_2, g4.a_2> signInClientBuilder = g4.c_2.a;
-            ArrayList<com.google.android.gms.common.api.c_2.a_2> connectionCallbacks = new ArrayList<>();
-            ArrayList<com.google.android.gms.common.api.c_2.b_2> failedListeners = new ArrayList<>();
+            ArrayMap optionalApis = new ArrayMap<>();
+            ArrayMap apiOptions = new ArrayMap<>();
+            int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.INSTANCE;
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> signInClientBuilder = SignIn.CLIENT_BUILDER;
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();
             Looper mainLooper = getMainLooper();
             String packageName = getPackageName();
             String className = getClass().getName();
-            g3.d_2 lifecycleActivity = new g3.d_2(this);
-            com.google.android.gms.common.api.a_2 placesApi = places.GeoDataApiHolder.geoDataApi;
-            com.google.android.gms.common.internal.d_2.j(placesApi, "Api must not be null");
+            LifecycleActivity lifecycleActivity = new LifecycleActivity(this);
+            com.google.android.gms.common.api.Api placesApi = places.GeoDataApiHolder.geoDataApi;
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi, "Api must not be null");
             apiOptions.put(placesApi, null);
-            com.google.android.gms.common.internal.d_2.j(placesApi.a, "Base client builder must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(placesApi.clientBuilder, "Base client builder must not be null");
             List impliedScopes = Collections.emptyList();
             requestedScopes.addAll(impliedScopes);
             scopes.addAll(impliedScopes);
-            com.google.android.gms.common.internal.d_2.b(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
-            g4.a_2 defaultSignInOptions = g4.a_2.b;
-            com.google.android.gms.common.api.a_2<g4.a_2> signInApi = g4.c_2.b;
-            g4.a_2 signInOptions = apiOptions.containsKey(signInApi) ? (g4.a_2) apiOptions.get(signInApi) : defaultSignInOptions;
-            com.google.android.gms.common.internal.b_2 settings = new com.google.android.gms.common.internal.b_2(null, scopes,
+            com.google.android.gms.common.internal.Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
+            SignInOptions defaultSignInOptions = SignInOptions.DEFAULT;
+            com.google.android.gms.common.api.Api<SignInOptions> signInApi = SignIn.API;
+            SignInOptions signInOptions = apiOptions.containsKey(signInApi) ? (SignInOptions) apiOptions.get(signInApi) : defaultSignInOptions;
+            com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes,
                     optionalApis, 0, null, packageName, className, signInOptions);
-            Map apis = settings.d;
-            q.a_2 apiHasOptions = new q.a_2<>();
-            q.a_2 clients = new q.a_2<>();
-            ArrayList<j1_2> clientCallbacks = new ArrayList<>();
-            // Each added API gets a j1_2 callback helper and a client built from its base builder,
-            // keyed by the API's b member. The Places API is the only one added.
-            Iterator iterator = ((q.g_2.c_2) apiOptions.keySet()).iterator();
-            com.google.android.gms.common.api.a_2 apiWithLowerPriority = null;
+            Map apis = settings.optionalApiSettings;
+            ArrayMap apiHasOptions = new ArrayMap<>();
+            ArrayMap clients = new ArrayMap<>();
+            ArrayList<ClientCallbacks> clientCallbacks = new ArrayList<>();
+            // Each added API gets a ClientCallbacks helper and a client built from its base builder,
+            // keyed by the API's clientKey member. The Places API is the only one added.
+            Iterator iterator = apiOptions.keySet().iterator();
+            com.google.android.gms.common.api.Api apiWithLowerPriority = null;
 
             while (iterator.hasNext()) {
-                com.google.android.gms.common.api.a_2 api2 = (com.google.android.gms.common.api.a_2) iterator.next();
+                com.google.android.gms.common.api.Api api2 = (com.google.android.gms.common.api.Api) iterator.next();
                 Object option = apiOptions.get(api2);
                 boolean hasOption = apis.get(api2) != null;
                 apiHasOptions.put(api2, hasOption);
 
-                j1_2 helper = new j1_2(api2, hasOption);
+                ClientCallbacks helper = new ClientCallbacks(api2, hasOption);
                 clientCallbacks.add(helper);
-                com.google.android.gms.common.api.a_2.a_3 clientBuilder = api2.a;
+                com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api2.clientBuilder;
                 Objects.requireNonNull(clientBuilder, "null reference");
-                com.google.android.gms.common.api.a_2.f_2 client = clientBuilder.a(this, mainLooper, settings, option, helper, helper);
-                clients.put(api2.b, client);
+                com.google.android.gms.common.api.Api.Client client = clientBuilder.buildClient(this, mainLooper, settings, option, helper, helper);
+                clients.put(api2.clientKey, client);
                 // At most one client may answer true here. A second one throws, and the message
                 // names both APIs.
-                if (client.f()) {
+                if (client.requiresSignIn()) {
                     if (apiWithLowerPriority != null) {
-                        String name = api2.c;
-                        String lowerName = apiWithLowerPriority.c;
+                        String name = api2.name;
+                        String lowerName = apiWithLowerPriority.name;
                         throw new IllegalStateException(name + " cannot be used with " + lowerName);
                     }
                     apiWithLowerPriority = api2;
@@ -1243,40 +1250,40 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             // built from the same empty list, so they match.
             if (apiWithLowerPriority != null) {
                 boolean sameScopes = scopes.equals(requestedScopes);
-                Object[] objArr = {apiWithLowerPriority.c};
+                Object[] objArr = {apiWithLowerPriority.name};
                 if (!sameScopes) {
                     throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", objArr));
                 }
             }
-            int signInMode = com.google.android.gms.common.api.internal.l_2.g(clients.values(), true);
+            int signInMode = com.google.android.gms.common.api.internal.GoogleApiClientImpl.selectSignInMode(clients.values(), true);
             ReentrantLock lock = new ReentrantLock();
 
-            com.google.android.gms.common.api.internal.l_2 googleApiClient =
-                    new com.google.android.gms.common.api.internal.l_2(this, lock, mainLooper, settings,
+            com.google.android.gms.common.api.internal.GoogleApiClientImpl googleApiClient =
+                    new com.google.android.gms.common.api.internal.GoogleApiClientImpl(this, lock, mainLooper, settings,
                             apiAvailability, signInClientBuilder, apiHasOptions, connectionCallbacks, failedListeners,
                             clients, 0, signInMode, clientCallbacks);
 
-            Set<com.google.android.gms.common.api.c_2> allClients = com.google.android.gms.common.api.c_2.l;
+            Set<com.google.android.gms.common.api.GoogleApiClient> allClients = com.google.android.gms.common.api.GoogleApiClient.allClients;
             // The client set is shared, so additions are made while holding its lock.
             synchronized (allClients) {
                 allClients.add(googleApiClient);
             }
 
-            g3.e_2 fragment = LifecycleCallback.c(lifecycleActivity);
+            LifecycleFragment fragment = LifecycleCallback.getFragment(lifecycleActivity);
             // The helper fragment is looked up by the tag "AutoManageHelper" and created only when
             // absent, so a recreated activity reuses the existing helper.
-            b1_2 autoManageHelper = fragment.e("AutoManageHelper", b1_2.class);
+            AutoManageHelper autoManageHelper = fragment.getCallbackOrNull("AutoManageHelper", AutoManageHelper.class);
             if (autoManageHelper == null) {
-                autoManageHelper = new b1_2(fragment);
+                autoManageHelper = new AutoManageHelper(fragment);
             }
 
             // Client id 0 can be auto-managed only once per helper fragment. A second registration
             // under the same id throws with this message.
-            com.google.android.gms.common.internal.d_2.l(autoManageHelper.q.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
+            com.google.android.gms.common.internal.Preconditions.checkState(autoManageHelper.managedClients.indexOfKey(GOOGLE_API_CLIENT_ID) < 0,
                     "Already managing a GoogleApiClient with id " + GOOGLE_API_CLIENT_ID);
 
-            d1_2 existing = autoManageHelper.n.get();
-            boolean started = autoManageHelper.m;
+            ConnectionFailure existing = autoManageHelper.failureBeingResolved.get();
+            boolean started = autoManageHelper.started;
             String valueOf = String.valueOf(existing);
             // The capacity only presizes the buffer. The fixed text is the 31-character prefix,
             // two spaces, the id and "true" or "false", which fits in 49 for a one-digit id.
@@ -1288,17 +1295,17 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             sb.append(" ");
             sb.append(valueOf);
             Log.d("AutoManageHelper", sb.toString());
-            a1_2 listener = new a1_2(
+            AutoManagedClient listener = new AutoManagedClient(
                     autoManageHelper, GOOGLE_API_CLIENT_ID, googleApiClient, this);
 
-            googleApiClient.n.b(listener);
-            autoManageHelper.q.put(GOOGLE_API_CLIENT_ID, listener);
+            googleApiClient.listeners.registerConnectionFailedListener(listener);
+            autoManageHelper.managedClients.put(GOOGLE_API_CLIENT_ID, listener);
 
             // Connects at once only when started is true and existing is null. Otherwise the
             // helper is left to connect the client later.
-            if (autoManageHelper.m && existing == null) {
+            if (autoManageHelper.started && existing == null) {
                 Log.d("AutoManageHelper", "connecting ".concat(googleApiClient.toString()));
-                googleApiClient.a();
+                googleApiClient.connect();
             }
 
 
@@ -1412,7 +1419,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             Objects.requireNonNull(map);
             Marker marker;
             try {
-                com.google.android.gms.common.internal.d_2.j(markerOptions, "MarkerOptions must not be null.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
                 IMarkerDelegate markerDelegate = map.delegate.addMarker(markerOptions);
                 marker = markerDelegate != null ? new Marker(markerDelegate) : null;
             } catch (RemoteException e) {
@@ -1421,7 +1428,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             // The value is the point's index in markerPoints. The key can be null when the map
             // returns no delegate, which a HashMap accepts.
             markers.put(marker, i);
-            com.google.android.gms.common.internal.d_2.j(latLng, "point must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(latLng, "point must not be null");
             double latitude = latLng.latitude;
             minLat = Math.min(minLat, latitude);
             maxLat = Math.max(maxLat, latitude);
@@ -1542,7 +1549,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             Objects.requireNonNull(polygon1);
 
             try {
-                com.google.android.gms.common.internal.d_2.j(points1, "points must not be null.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null.");
                 polygon1.delegate.setPoints(points1);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
@@ -1566,7 +1573,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             // If no polyline has been drawn yet, this throws, the catch logs it, and the total and
             // text stay as they were.
             Objects.requireNonNull(polyline1);
-            com.google.android.gms.common.internal.d_2.j(points1, "points must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null");
 
             try {
                 polyline1.delegate.setPoints(points1);
@@ -1744,7 +1751,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         // A line needs at least two points. With fewer, the polyline field keeps whatever it held
         // before.
         if (polyPoints.size() > 1) {
-            com.google.android.gms.common.internal.d_2.j(polyPoints, "points must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(polyPoints, "points must not be null.");
             Iterator pointIterator = polyPoints.iterator();
             while (pointIterator.hasNext()) {
                 LatLng polyp = (LatLng) pointIterator.next();
@@ -1755,7 +1762,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             Objects.requireNonNull(map);
             Polyline newPolyline;
             try {
-                com.google.android.gms.common.internal.d_2.j(polylineOptions, "PolylineOptions must not be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(polylineOptions, "PolylineOptions must not be null");
                 newPolyline = new Polyline(map.delegate.addPolyline(polylineOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
@@ -1773,7 +1780,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         }
         if (points.size() >= 3) {
             PolygonOptions polygonOptions = new PolygonOptions();
-            com.google.android.gms.common.internal.d_2.j(points, "points must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(points, "points must not be null.");
             for (LatLng polyp : points) {
                 polygonOptions.points.add(polyp);
             }
@@ -1787,7 +1794,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
             Objects.requireNonNull(map);
             Polygon newPolygon;
             try {
-                com.google.android.gms.common.internal.d_2.j(polygonOptions, "PolygonOptions must not be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(polygonOptions, "PolygonOptions must not be null");
                 newPolygon = new Polygon(map.delegate.addPolygon(polygonOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
