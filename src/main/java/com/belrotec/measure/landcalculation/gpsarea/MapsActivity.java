@@ -40,6 +40,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import b4.c_2;
@@ -52,8 +53,6 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-
-import d.i_2;
 
 import d4.e_2;
 import d4.f_2;
@@ -107,7 +106,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Map screen for drawing an area or distance, saving it to SQLite, and reopening saved measures.
  * It also acts as a LocationListener for one-shot position fixes.
  */
-public class MapsActivity extends i_2 implements c_2.a_2,
+public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         c_2.b_2, d_2, LocationListener, c_2.c_3, c_2.d_2,
         com.google.android.gms.common.api.c_2.b_2 {
     public static final String TAG = "MapsActivity";
@@ -843,7 +842,7 @@ public class MapsActivity extends i_2 implements c_2.a_2,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.content_maps);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         isReset = true;
 
@@ -863,8 +862,8 @@ public class MapsActivity extends i_2 implements c_2.a_2,
         intentExtras = intent.getExtras();
         // gets the MapFragment and requests notification
         // when the map is ready to be used
-        SupportMapFragment mapFragment = (SupportMapFragment) o()
-                .F(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.map);
         Objects.requireNonNull(mapFragment);
         // Registers this activity for the map-ready callback, and the check requires the main
         // thread. If the fragment's delegate already exists, the callback goes to it at once;
