@@ -42,6 +42,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import b4.c_2;
 import b4.d_2;
@@ -131,7 +133,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         } else {
             // Either fine or coarse location is enough. With neither granted, the network branch
             // stops before reading a location.
-            if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             Location local = locationManager
@@ -485,7 +487,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(4);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.e(true);
@@ -499,7 +501,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(3);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.e(true);
@@ -512,7 +514,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(1);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.e(true);
@@ -526,7 +528,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                     menuItem.setChecked(true);
                 googleMap.d(2);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.e(true);
@@ -553,9 +555,9 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!hasPermissions(getBaseContext(), permissions)) {
             // Request code 1 must match the case handled in onRequestPermissionsResult.
-            u.b_2.b(MapsActivity.this, permissions, 1);
+            ActivityCompat.requestPermissions(MapsActivity.this, permissions, 1);
         } else {
-            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             googleMap.e(true);
@@ -822,7 +824,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
     public static boolean hasPermissions(Context context, String... permissions) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (String permission : permissions) {
-                if (v.a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -918,9 +920,9 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         // already granted, the last fix is used at once.
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!hasPermissions(getBaseContext(), permissions)) {
-            u.b_2.b(MapsActivity.this, permissions, 1);
+            ActivityCompat.requestPermissions(MapsActivity.this, permissions, 1);
         } else {
-            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             requestLastLocation();
@@ -1032,7 +1034,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                     autocompleteLayout.setVisibility(View.VISIBLE);
                     autoCompleteView.setVisibility(View.VISIBLE);
                     textViewLayout.setVisibility(View.VISIBLE);
-                    if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     googleMap.e(false);
@@ -1134,7 +1136,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                             autocompleteLayout.setVisibility(View.VISIBLE);
                             autoCompleteView.setVisibility(View.VISIBLE);
                             textViewLayout.setVisibility(View.VISIBLE);
-                            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                 return;
                             }
                             googleMap.e(false);
@@ -1152,7 +1154,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                             autocompleteLayout.setVisibility(View.VISIBLE);
                             autoCompleteView.setVisibility(View.VISIBLE);
                             textViewLayout.setVisibility(View.VISIBLE);
-                            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                                 googleMap.e(false);
                             }
 
@@ -1361,8 +1363,8 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
                 googleMap.a(cameraUpdate);
             }
         }
-        if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         }
         // Updates are removed after the first fix. The 500 ms / 1 m request in
         // onRequestPermissionsResult therefore acts as a one-shot position.
@@ -1799,7 +1801,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
 
                     // permission was granted
 
-                    if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     this.requestLastLocation();
@@ -1854,7 +1856,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         autoCompleteView.setVisibility(View.GONE);
         // Without either location permission the method returns before showDefaultMenu, so the
         // menu icons keep their last state.
-        if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         googleMap.e(true);
