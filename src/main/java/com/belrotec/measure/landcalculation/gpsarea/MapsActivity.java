@@ -55,6 +55,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import d4.e_2;
 import d4.f_2;
@@ -944,7 +945,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         findViewById(R.id.bottom_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final com.google.android.material.bottomsheet.a_2 dialog = new com.google.android.material.bottomsheet.a_2(MapsActivity.this);
+                final BottomSheetDialog dialog = new BottomSheetDialog(MapsActivity.this);
 
                 // Any start type other than "area" or "distance" falls back to the area layout.
                 // Both layouts must contain every view id wired below.

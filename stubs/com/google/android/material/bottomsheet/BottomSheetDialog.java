@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 
-/** Stand-in: a bottom sheet dialog, a plain dialog at the bottom of the window. */
-public class a_2 extends Dialog {
+/** Stand-in for Material's BottomSheetDialog: a plain dialog at the bottom of the window. */
+public class BottomSheetDialog extends Dialog {
 
-    public a_2(Context context) {
+    public BottomSheetDialog(Context context) {
         super(context);
         getWindow().setGravity(Gravity.BOTTOM);
     }
