@@ -3,11 +3,13 @@ package measure;
 import android.util.Log;
 
 import com.belrotec.measure.landcalculation.gpsarea.MapsActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps the loaded interstitial on the map screen; with no ad the screen keeps none.
  */
-public class InterstitialAdLoadCallback extends t2.b_2 {
+public class InterstitialAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     private final MapsActivity activity;
 
     public InterstitialAdLoadCallback(MapsActivity activity) {
@@ -15,12 +17,12 @@ public class InterstitialAdLoadCallback extends t2.b_2 {
     }
 
     @Override
-    public void b(t2.a_2 ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
     @Override
-    public void a(j2.AdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.i(MapsActivity.TAG, "Interstitial not loaded: " + error);
         activity.interstitialAd = null;
     }

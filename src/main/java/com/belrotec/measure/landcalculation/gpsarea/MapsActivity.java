@@ -51,6 +51,8 @@ import b4.d_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -242,7 +244,7 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
     public AlertDialog nameDialog;
     public AlertDialog saveDialog;
     public Bundle intentExtras;
-    public t2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ImageView moveArrow;
     public ImageView homeIcon;
@@ -882,9 +884,9 @@ public class MapsActivity extends AppCompatActivity implements c_2.a_2,
         }
 
         //ads initialization
-        j2.e_2.a_2 adIntergReq = new j2.e_2.a_2();
-        j2.e_2 adIntergRequest = new j2.e_2(adIntergReq);
-        t2.a_2.a(this, getResources().getString(R.string.admob_interstitial_id), adIntergRequest,
+        AdRequest.Builder adIntergReq = new AdRequest.Builder();
+        AdRequest adIntergRequest = new AdRequest(adIntergReq);
+        InterstitialAd.load(this, getResources().getString(R.string.admob_interstitial_id), adIntergRequest,
                 new InterstitialAdLoadCallback(this));
         getSharedPreferences("MyPrefs_spot", 0);
 

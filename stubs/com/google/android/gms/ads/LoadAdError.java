@@ -1,14 +1,12 @@
-package j2;
+package com.google.android.gms.ads;
 
-/** Stand-in: why an ad did not load. */
-public final class AdError {
-
-    public static final int NO_FILL = 3;
+/** Stand-in for the Mobile Ads LoadAdError: why an ad did not load. */
+public final class LoadAdError {
 
     public final int code;
     public final String message;
 
-    public AdError(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
