@@ -2,26 +2,29 @@ package json;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonEncodingException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Accepts a point as an array, an object, or bare numbers; any other token is rejected.
  */
-public class PointFTypeAdapter implements g0_2 {
+public class PointFTypeAdapter implements ValueParser {
   public static final PointFTypeAdapter INSTANCE = new PointFTypeAdapter();
 
-  @Override public Object a(d2.c_2 reader, float scale) throws d2.b_2 {
-    d2.c_2.b_2 token = reader.r();
+  @Override public Object parse(JsonReader reader, float scale) throws JsonEncodingException {
+    JsonReader.Token token = reader.peek();
     PointF point = null;
-    if (token == d2.c_2.b_2.BEGIN_ARRAY) {
-      point = o_2.b(reader, scale);
-    } else if (token == d2.c_2.b_2.BEGIN_OBJECT) {
-      point = o_2.b(reader, scale);
-    } else if (token == d2.c_2.b_2.NUMBER) {
+    if (token == JsonReader.Token.BEGIN_ARRAY) {
+      point = JsonUtils.jsonToPoint(reader, scale);
+    } else if (token == JsonReader.Token.BEGIN_OBJECT) {
+      point = JsonUtils.jsonToPoint(reader, scale);
+    } else if (token == JsonReader.Token.NUMBER) {
       // A bare number starts a point given as loose values: the first two become x and y, each
       // multiplied by scale.
-      point = new PointF(((float) reader.n()) * scale, ((float) reader.n()) * scale);
+      point = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
       // Values after the first two are skipped.
-      while (reader.l()) {
-        reader.v();
+      while (reader.hasNext()) {
+        reader.skipValue();
       }
     } else {
       throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);

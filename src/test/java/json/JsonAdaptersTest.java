@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.PointF;
 
-import d2.c_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,46 +17,46 @@ import org.robolectric.RobolectricTestRunner;
 public class JsonAdaptersTest {
     @Test
     public void percentPairScalesPercentages() throws Exception {
-        f2.c_2 pair = (f2.c_2) PercentPairTypeAdapter.INSTANCE.a(new c_2("[50, 25]"), 2f);
-        assertEquals(1.0f, pair.a, 0f);
-        assertEquals(0.5f, pair.b, 0f);
+        ScaleXY pair = (ScaleXY) PercentPairTypeAdapter.INSTANCE.parse(new JsonReader("[50, 25]"), 2f);
+        assertEquals(1.0f, pair.getScaleX(), 0f);
+        assertEquals(0.5f, pair.getScaleY(), 0f);
     }
 
     @Test
     public void percentPairWrapperIsOptionalAndExtraValuesAreSkipped() throws Exception {
-        c_2 wrapped = new c_2("[50, 25, 7, [1, 2]]");
-        f2.c_2 pair = (f2.c_2) PercentPairTypeAdapter.INSTANCE.a(wrapped, 1f);
-        assertEquals(0.25f, pair.b, 0f);
-        assertEquals(c_2.b_2.END_DOCUMENT, wrapped.r());
+        JsonReader wrapped = new JsonReader("[50, 25, 7, [1, 2]]");
+        ScaleXY pair = (ScaleXY) PercentPairTypeAdapter.INSTANCE.parse(wrapped, 1f);
+        assertEquals(0.25f, pair.getScaleY(), 0f);
+        assertEquals(JsonReader.Token.END_DOCUMENT, wrapped.peek());
 
         // Bare values inside the caller's array: the adapter leaves the closing bracket alone.
-        c_2 bare = new c_2("[50, 25, 7]");
-        bare.e();
-        pair = (f2.c_2) PercentPairTypeAdapter.INSTANCE.a(bare, 1f);
-        assertEquals(0.5f, pair.a, 0f);
-        assertEquals(c_2.b_2.END_ARRAY, bare.r());
+        JsonReader bare = new JsonReader("[50, 25, 7]");
+        bare.beginArray();
+        pair = (ScaleXY) PercentPairTypeAdapter.INSTANCE.parse(bare, 1f);
+        assertEquals(0.5f, pair.getScaleX(), 0f);
+        assertEquals(JsonReader.Token.END_ARRAY, bare.peek());
     }
 
     @Test
     public void pointFromArrayIsScaled() throws Exception {
-        PointF point = (PointF) PointFTypeAdapter.INSTANCE.a(new c_2("[2, 3]"), 2f);
+        PointF point = (PointF) PointFTypeAdapter.INSTANCE.parse(new JsonReader("[2, 3]"), 2f);
         assertEquals(new PointF(4f, 6f), point);
     }
 
     @Test
     public void pointFromObjectOrBareNumbersAndOtherTokensRejected() throws Exception {
         assertEquals(new PointF(4f, 6f),
-                PointFTypeAdapter.INSTANCE.a(new c_2("{\"x\": 2, \"z\": 9, \"y\": 3}"), 2f));
+                PointFTypeAdapter.INSTANCE.parse(new JsonReader("{\"x\": 2, \"z\": 9, \"y\": 3}"), 2f));
 
-        c_2 bare = new c_2("[2, 3, 4]");
-        bare.e();
-        assertEquals(new PointF(4f, 6f), PointFTypeAdapter.INSTANCE.a(bare, 2f));
-        assertEquals(c_2.b_2.END_ARRAY, bare.r());
+        JsonReader bare = new JsonReader("[2, 3, 4]");
+        bare.beginArray();
+        assertEquals(new PointF(4f, 6f), PointFTypeAdapter.INSTANCE.parse(bare, 2f));
+        assertEquals(JsonReader.Token.END_ARRAY, bare.peek());
 
-        c_2 text = new c_2("[\"s\"]");
-        text.e();
+        JsonReader text = new JsonReader("[\"s\"]");
+        text.beginArray();
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> PointFTypeAdapter.INSTANCE.a(text, 1f));
+                () -> PointFTypeAdapter.INSTANCE.parse(text, 1f));
         assertTrue(e.getMessage(), e.getMessage().endsWith("STRING"));
     }
 }
