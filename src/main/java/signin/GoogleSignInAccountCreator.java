@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
-
-import j3.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -18,7 +17,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator<Goog
     @java.lang.Override
     public final GoogleSignInAccount createFromParcel(Parcel parcel) {
         // The returned value is the end position that bounds the loop below.
-        int validateObjectHeader = c_2.u(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps this zero or null default.
         int i = 0;
         String str = null;
@@ -38,47 +37,47 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator<Goog
             // default branch and are not rejected.
             switch ((char) readInt) {
                 case 1:
-                    i = c_2.q(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = c_2.f(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str2 = c_2.f(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    str3 = c_2.f(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str4 = c_2.f(parcel, readInt);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    uri = c_2.e(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = c_2.f(parcel, readInt);
+                    str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\b':
-                    j = c_2.r(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\t':
-                    str6 = c_2.f(parcel, readInt);
+                    str6 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\n':
-                    arrayList = c_2.j(parcel, readInt, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = c_2.f(parcel, readInt);
+                    str7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\f':
-                    str8 = c_2.f(parcel, readInt);
+                    str8 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    c_2.t(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        c_2.k(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow field ids 1 to 12 in order, so the long from id 8 sits between the
         // strings for ids 7 and 9.
         return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);

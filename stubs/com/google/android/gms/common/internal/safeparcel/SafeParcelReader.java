@@ -1,4 +1,4 @@
-package j3;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Stand-in: reads tagged fields. A header int holds the field id in its low 16 bits and the size
- * in its high 16 bits, or 0xFFFF there and the size in the next int. An object opens with the
- * header of id 0x4F45 and its size.
+ * Stand-in for Play services' SafeParcelReader: reads tagged fields. A header int holds the field
+ * id in its low 16 bits and the size in its high 16 bits, or 0xFFFF there and the size in the next
+ * int. An object opens with the header of id 0x4F45 and its size.
  */
-public final class c_2 {
+public final class SafeParcelReader {
     /** A parcel that does not follow the tagged format. */
-    public static class a_2 extends RuntimeException {
-        public a_2(String message) {
+    public static class ParseException extends RuntimeException {
+        public ParseException(String message) {
             super(message);
         }
     }
 
     private static final int OBJECT_ID = 0x4F45;
 
-    private c_2() {
+    private SafeParcelReader() {
     }
 
     private static int size(Parcel parcel, int header) {
@@ -29,26 +29,26 @@ public final class c_2 {
     }
 
     /** Reads the object header and returns the position where the object ends. */
-    public static int u(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if ((char) header != OBJECT_ID) {
-            throw new a_2("Expected object header, got 0x" + Integer.toHexString(header));
+            throw new ParseException("Expected object header, got 0x" + Integer.toHexString(header));
         }
         int end = start + size;
         if (size < 0 || end > parcel.dataSize()) {
-            throw new a_2("Size read is invalid start=" + start + " end=" + end);
+            throw new ParseException("Size read is invalid start=" + start + " end=" + end);
         }
         return end;
     }
 
-    public static int q(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         size(parcel, header);
         return parcel.readInt();
     }
 
-    public static long r(Parcel parcel, int header) {
+    public static long readLong(Parcel parcel, int header) {
         size(parcel, header);
         return parcel.readLong();
     }
@@ -63,28 +63,28 @@ public final class c_2 {
         return value;
     }
 
-    public static String f(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         return field(parcel, header, Parcel::readString);
     }
 
-    public static <T extends Parcelable> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, header, creator::createFromParcel);
     }
 
-    public static <T> ArrayList<T> j(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, header, in -> in.createTypedArrayList(creator));
     }
 
     /** Skips the field whose header was just read. */
-    public static void t(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Checks that reading stopped exactly at the object's end. */
-    public static void k(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new a_2("Overread allowed size end=" + end);
+            throw new ParseException("Overread allowed size end=" + end);
         }
     }
 }
