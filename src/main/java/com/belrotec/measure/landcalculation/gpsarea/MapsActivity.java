@@ -40,12 +40,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.collection.ArrayMap;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.internal.AutoManageHelper;
@@ -78,9 +83,8 @@ import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 import com.google.android.gms.signin.SignIn;
 import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.signin.internal.SignInClientImpl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.maps.android.SphericalUtil;
-
-import d.i_2;
 
 import measure.Area1ClickListener;
 import measure.Area2ClickListener;
@@ -122,7 +126,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Map screen for drawing an area or distance, saving it to SQLite, and reopening saved measures.
  * It also acts as a LocationListener for one-shot position fixes.
  */
-public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
+public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapClickListener,
         GoogleMap.OnMapLongClickListener, OnMapReadyCallback, LocationListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMarkerDragListener,
         com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     public static final String TAG = "MapsActivity";
@@ -147,7 +151,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         } else {
             // Either fine or coarse location is enough. With neither granted, the network branch
             // stops before reading a location.
-            if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             Location local = locationManager
@@ -255,7 +259,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
     public AlertDialog nameDialog;
     public AlertDialog saveDialog;
     public Bundle intentExtras;
-    public t2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ImageView moveArrow;
     public ImageView homeIcon;
@@ -501,7 +505,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                     menuItem.setChecked(true);
                 googleMap.setMapType(4);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.setMyLocationEnabled(true);
@@ -515,7 +519,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                     menuItem.setChecked(true);
                 googleMap.setMapType(3);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.setMyLocationEnabled(true);
@@ -528,7 +532,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                     menuItem.setChecked(true);
                 googleMap.setMapType(1);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.setMyLocationEnabled(true);
@@ -542,7 +546,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                     menuItem.setChecked(true);
                 googleMap.setMapType(2);
 
-                if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
                 googleMap.setMyLocationEnabled(true);
@@ -569,9 +573,9 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!hasPermissions(getBaseContext(), permissions)) {
             // Request code 1 must match the case handled in onRequestPermissionsResult.
-            u.b_2.b(MapsActivity.this, permissions, 1);
+            ActivityCompat.requestPermissions(MapsActivity.this, permissions, 1);
         } else {
-            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             googleMap.setMyLocationEnabled(true);
@@ -838,7 +842,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
     public static boolean hasPermissions(Context context, String... permissions) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (String permission : permissions) {
-                if (v.a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -858,7 +862,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.content_maps);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         isReset = true;
 
@@ -878,8 +882,8 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         intentExtras = intent.getExtras();
         // gets the MapFragment and requests notification
         // when the map is ready to be used
-        SupportMapFragment mapFragment = (SupportMapFragment) o()
-                .F(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.map);
         Objects.requireNonNull(mapFragment);
         // Registers this activity for the map-ready callback, and the check requires the main
         // thread. If the fragment's delegate already exists, the callback goes to it at once;
@@ -895,9 +899,9 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         }
 
         //ads initialization
-        j2.e_2.a_2 adIntergReq = new j2.e_2.a_2();
-        j2.e_2 adIntergRequest = new j2.e_2(adIntergReq);
-        t2.a_2.a(this, getResources().getString(R.string.admob_interstitial_id), adIntergRequest,
+        AdRequest.Builder adIntergReq = new AdRequest.Builder();
+        AdRequest adIntergRequest = new AdRequest(adIntergReq);
+        InterstitialAd.load(this, getResources().getString(R.string.admob_interstitial_id), adIntergRequest,
                 new InterstitialAdLoadCallback(this));
         getSharedPreferences("MyPrefs_spot", 0);
 
@@ -934,9 +938,9 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         // already granted, the last fix is used at once.
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!hasPermissions(getBaseContext(), permissions)) {
-            u.b_2.b(MapsActivity.this, permissions, 1);
+            ActivityCompat.requestPermissions(MapsActivity.this, permissions, 1);
         } else {
-            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             requestLastLocation();
@@ -958,7 +962,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         findViewById(R.id.bottom_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final com.google.android.material.bottomsheet.a_2 dialog = new com.google.android.material.bottomsheet.a_2(MapsActivity.this);
+                final BottomSheetDialog dialog = new BottomSheetDialog(MapsActivity.this);
 
                 // Any start type other than "area" or "distance" falls back to the area layout.
                 // Both layouts must contain every view id wired below.
@@ -1048,7 +1052,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                     autocompleteLayout.setVisibility(View.VISIBLE);
                     autoCompleteView.setVisibility(View.VISIBLE);
                     textViewLayout.setVisibility(View.VISIBLE);
-                    if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     googleMap.setMyLocationEnabled(false);
@@ -1150,7 +1154,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                             autocompleteLayout.setVisibility(View.VISIBLE);
                             autoCompleteView.setVisibility(View.VISIBLE);
                             textViewLayout.setVisibility(View.VISIBLE);
-                            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                 return;
                             }
                             googleMap.setMyLocationEnabled(false);
@@ -1168,7 +1172,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                             autocompleteLayout.setVisibility(View.VISIBLE);
                             autoCompleteView.setVisibility(View.VISIBLE);
                             textViewLayout.setVisibility(View.VISIBLE);
-                            if (v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || v.a_2.a(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(MapsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                                 googleMap.setMyLocationEnabled(false);
                             }
 
@@ -1377,8 +1381,8 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
                 googleMap.animateCamera(cameraUpdate);
             }
         }
-        if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         }
         // Updates are removed after the first fix. The 500 ms / 1 m request in
         // onRequestPermissionsResult therefore acts as a one-shot position.
@@ -1815,7 +1819,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
 
                     // permission was granted
 
-                    if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     this.requestLastLocation();
@@ -1870,7 +1874,7 @@ public class MapsActivity extends i_2 implements GoogleMap.OnMapClickListener,
         autoCompleteView.setVisibility(View.GONE);
         // Without either location permission the method returns before showDefaultMenu, so the
         // menu icons keep their last state.
-        if (v.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && v.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         googleMap.setMyLocationEnabled(true);
