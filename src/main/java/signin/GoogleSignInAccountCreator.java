@@ -14,77 +14,77 @@ import java.util.ArrayList;
  * Rebuilds an account from tagged fields. Each field is a header int followed by its value.
  */
 public final class GoogleSignInAccountCreator implements Parcelable.Creator<GoogleSignInAccount> {
-    @java.lang.Override
+    @Override
     public final GoogleSignInAccount createFromParcel(Parcel parcel) {
         // The returned value is the end position that bounds the loop below.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps this zero or null default.
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        Uri uri = null;
-        String str5 = null;
-        String str6 = null;
-        ArrayList arrayList = null;
-        String str7 = null;
-        String str8 = null;
-        long j = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readInt = parcel.readInt();
+        int versionCode = 0;
+        String id = null;
+        String idToken = null;
+        String email = null;
+        String displayName = null;
+        Uri photoUrl = null;
+        String serverAuthCode = null;
+        String obfuscatedIdentifier = null;
+        ArrayList grantedScopes = null;
+        String givenName = null;
+        String familyName = null;
+        long expirationTimeSecs = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The low 16 bits of the header pick the field. Ids with no case here go to the
             // default branch and are not rejected.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readInt);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(parcel, readInt);
+                    idToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = SafeParcelReader.createString(parcel, readInt);
+                    email = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = SafeParcelReader.createString(parcel, readInt);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                    photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = SafeParcelReader.createString(parcel, readInt);
+                    serverAuthCode = SafeParcelReader.createString(parcel, header);
                     break;
-                case '\b':
-                    j = SafeParcelReader.readLong(parcel, readInt);
+                case 8:
+                    expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                     break;
-                case '\t':
-                    str6 = SafeParcelReader.createString(parcel, readInt);
+                case 9:
+                    obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
                     break;
-                case '\n':
-                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
+                case 10:
+                    grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = SafeParcelReader.createString(parcel, readInt);
+                    givenName = SafeParcelReader.createString(parcel, header);
                     break;
-                case '\f':
-                    str8 = SafeParcelReader.createString(parcel, readInt);
+                case 12:
+                    familyName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 12 in order, so the long from id 8 sits between the
         // strings for ids 7 and 9.
-        return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
+        return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
     }
 
-    @java.lang.Override
-    public final GoogleSignInAccount[] newArray(int i) {
-        return new GoogleSignInAccount[i];
+    @Override
+    public final GoogleSignInAccount[] newArray(int size) {
+        return new GoogleSignInAccount[size];
     }
 }
