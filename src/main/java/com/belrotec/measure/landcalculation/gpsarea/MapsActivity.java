@@ -154,11 +154,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            Location local = locationManager
+            Location networkLocation = locationManager
                     .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-            lastLocation = local;
-            if (local != null) {
-                this.onLocationChanged(local);
+            lastLocation = networkLocation;
+            if (networkLocation != null) {
+                this.onLocationChanged(networkLocation);
                 // onLocationChanged runs before this flag is cleared, so the network fix moves the
                 // camera only when no saved measure is open. The GPS fix below clears the flag
                 // first and always moves it.
@@ -184,11 +184,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
     /**
      * Appends a superscript two, so "m" becomes "m²". An empty label gives just "²".
      */
-    public String unitLabel(String ulabel) {
-        String c = "";
-
-        c = c + ulabel + "²";
-        return (c);
+    public String unitLabel(String unit) {
+        return unit + "²";
     }
 
 
@@ -580,20 +577,17 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             }
             googleMap.setMyLocationEnabled(true);
         }
-        GoogleMap map1 = this.googleMap;
-        Objects.requireNonNull(map1);
+        Objects.requireNonNull(googleMap);
         // Where a map delegate call declares RemoteException, it is rethrown as the unchecked RuntimeRemoteException.
-        map1.delegate.setBuildingsEnabled(true);
-        GoogleMap map2 = this.googleMap;
-        Objects.requireNonNull(map2);
+        googleMap.delegate.setBuildingsEnabled(true);
+        Objects.requireNonNull(googleMap);
         try {
-            map2.delegate.setIndoorEnabled(true);
+            googleMap.delegate.setIndoorEnabled(true);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        GoogleMap map3 = this.googleMap;
-        Objects.requireNonNull(map3);
-        map3.delegate.setTrafficEnabled(true);
+        Objects.requireNonNull(googleMap);
+        googleMap.delegate.setTrafficEnabled(true);
 
         // The extra is a decimal index into savedMeasures. Negative values become 0, text that is
         // not a number throws NumberFormatException, and an index at or past the list size throws
@@ -664,9 +658,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                 LatLng centerPoint = new LatLng(totalLat / count, totalLng / count);
                 // largest distance from the first point decides the zoom level
                 double centerDistance = 0;
-                ArrayList<LatLng> points2 = this.points;
-                for (int j = 0; j < points2.size(); j++) {
-                    double distanceN = SphericalUtil.computeDistanceBetween(points2.get(0), points2.get(j));
+                for (int j = 0; j < points.size(); j++) {
+                    double distanceN = SphericalUtil.computeDistanceBetween(points.get(0), points.get(j));
                     if (centerDistance < distanceN) {
                         centerDistance = distanceN;
                     }
@@ -1224,37 +1217,37 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             // Each added API gets a ClientCallbacks helper and a client built from its base builder,
             // keyed by the API's clientKey member. The Places API is the only one added.
             Iterator iterator = apiOptions.keySet().iterator();
-            com.google.android.gms.common.api.Api apiWithLowerPriority = null;
+            com.google.android.gms.common.api.Api apiRequiringSignIn = null;
 
             while (iterator.hasNext()) {
-                com.google.android.gms.common.api.Api api2 = (com.google.android.gms.common.api.Api) iterator.next();
-                Object option = apiOptions.get(api2);
-                boolean hasOption = apis.get(api2) != null;
-                apiHasOptions.put(api2, hasOption);
+                com.google.android.gms.common.api.Api api = (com.google.android.gms.common.api.Api) iterator.next();
+                Object option = apiOptions.get(api);
+                boolean hasOption = apis.get(api) != null;
+                apiHasOptions.put(api, hasOption);
 
-                ClientCallbacks helper = new ClientCallbacks(api2, hasOption);
+                ClientCallbacks helper = new ClientCallbacks(api, hasOption);
                 clientCallbacks.add(helper);
-                com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api2.clientBuilder;
+                com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api.clientBuilder;
                 Objects.requireNonNull(clientBuilder, "null reference");
                 com.google.android.gms.common.api.Api.Client client = clientBuilder.buildClient(this, mainLooper, settings, option, helper, helper);
-                clients.put(api2.clientKey, client);
+                clients.put(api.clientKey, client);
                 // At most one client may answer true here. A second one throws, and the message
                 // names both APIs.
                 if (client.requiresSignIn()) {
-                    if (apiWithLowerPriority != null) {
-                        String name = api2.name;
-                        String lowerName = apiWithLowerPriority.name;
+                    if (apiRequiringSignIn != null) {
+                        String name = api.name;
+                        String lowerName = apiRequiringSignIn.name;
                         throw new IllegalStateException(name + " cannot be used with " + lowerName);
                     }
-                    apiWithLowerPriority = api2;
+                    apiRequiringSignIn = api;
                 }
             }
 
             // When such a client exists, the scope set must match the requested set. Both are
             // built from the same empty list, so they match.
-            if (apiWithLowerPriority != null) {
+            if (apiRequiringSignIn != null) {
                 boolean sameScopes = scopes.equals(requestedScopes);
-                Object[] objArr = {apiWithLowerPriority.name};
+                Object[] objArr = {apiRequiringSignIn.name};
                 if (!sameScopes) {
                     throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", objArr));
                 }
@@ -1411,8 +1404,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
 
         for (int i = 0; i < markerPoints.size(); i++) {
             LatLng latLng = new LatLng(markerPoints.get(i).latitude, markerPoints.get(i).longitude);
-            HashMap<Marker, Integer> markers = this.markerMap;
-            GoogleMap map = this.googleMap;
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position = latLng;
             markerOptions.anchorU = 0.5F;
@@ -1420,18 +1411,18 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             markerOptions.draggable = true;
             markerOptions.icon = BitmapDescriptorFactory.fromResource(R.drawable.marker_normal);
             // Each point gets its own marker built from the marker_normal drawable.
-            Objects.requireNonNull(map);
+            Objects.requireNonNull(googleMap);
             Marker marker;
             try {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
-                IMarkerDelegate markerDelegate = map.delegate.addMarker(markerOptions);
+                IMarkerDelegate markerDelegate = googleMap.delegate.addMarker(markerOptions);
                 marker = markerDelegate != null ? new Marker(markerDelegate) : null;
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
             // The value is the point's index in markerPoints. The key can be null when the map
             // returns no delegate, which a HashMap accepts.
-            markers.put(marker, i);
+            markerMap.put(marker, i);
             com.google.android.gms.common.internal.Preconditions.checkNotNull(latLng, "point must not be null");
             double latitude = latLng.latitude;
             minLat = Math.min(minLat, latitude);
@@ -1497,13 +1488,13 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
         currentMeasure.type = measureType;
         currentMeasure.total = totalMeasure;
         currentMeasure.markers = points;
-        String intermediateArr = "";
+        String markersString = "";
         for (int i = 0; i < points.size(); i++) {
             // Each point is written as "lat,lng:". For example, (1.5, 2.0) and (3.0, 4.0) give
             // "1.5,2.0:3.0,4.0:", with the trailing colon kept.
-            intermediateArr = intermediateArr + (points.get(i).latitude + "," + points.get(i).longitude + ":");
+            markersString = markersString + (points.get(i).latitude + "," + points.get(i).longitude + ":");
         }
-        currentMeasure.markersString = intermediateArr;
+        currentMeasure.markersString = markersString;
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         String[] selectionArgs = {String.valueOf(currentMeasure.id)};
@@ -1544,17 +1535,13 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
 
         try{
 
-            Polygon polygon1 = polygon;
-            ArrayList<LatLng> points1 = points;
-
-
             // If no polygon has been drawn yet, this throws, the catch logs it, and the total is
             // not recomputed.
-            Objects.requireNonNull(polygon1);
+            Objects.requireNonNull(polygon);
 
             try {
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null.");
-                polygon1.delegate.setPoints(points1);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(points, "points must not be null.");
+                polygon.delegate.setPoints(points);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1572,15 +1559,13 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
     
     public final void updatePolyline() {
         try {
-            Polyline polyline1 = this.polyline;
-            ArrayList<LatLng> points1 = this.points;
             // If no polyline has been drawn yet, this throws, the catch logs it, and the total and
             // text stay as they were.
-            Objects.requireNonNull(polyline1);
-            com.google.android.gms.common.internal.Preconditions.checkNotNull(points1, "points must not be null");
+            Objects.requireNonNull(polyline);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(points, "points must not be null");
 
             try {
-                polyline1.delegate.setPoints(points1);
+                polyline.delegate.setPoints(points);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1761,13 +1746,12 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                 LatLng polyp = (LatLng) pointIterator.next();
                 polylineOptions.points.add(polyp);
             }
-            GoogleMap map = this.googleMap;
             polylineOptions.geodesic = true;
-            Objects.requireNonNull(map);
+            Objects.requireNonNull(googleMap);
             Polyline newPolyline;
             try {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(polylineOptions, "PolylineOptions must not be null");
-                newPolyline = new Polyline(map.delegate.addPolyline(polylineOptions));
+                newPolyline = new Polyline(googleMap.delegate.addPolyline(polylineOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1793,13 +1777,12 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             // parseColor reads #AARRGGBB, so the fill is the stroke colour at alpha 0x9c, which is
             // 156/255, about 61% opaque.
             polygonOptions.fillColor = Color.parseColor("#9c127cc0");
-            GoogleMap map = this.googleMap;
             polygonOptions.geodesic = true;
-            Objects.requireNonNull(map);
+            Objects.requireNonNull(googleMap);
             Polygon newPolygon;
             try {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(polygonOptions, "PolygonOptions must not be null");
-                newPolygon = new Polygon(map.delegate.addPolygon(polygonOptions));
+                newPolygon = new Polygon(googleMap.delegate.addPolygon(polygonOptions));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1926,11 +1909,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                     currentMeasure.type = measureType;
                     currentMeasure.total = totalMeasure;
                     currentMeasure.markers = points;
-                    String intermediateArr = "";
+                    String markersString = "";
                     for (int i = 0; i < points.size(); i++) {
-                        intermediateArr = intermediateArr + (points.get(i).latitude + "," + points.get(i).longitude + ":");
+                        markersString = markersString + (points.get(i).latitude + "," + points.get(i).longitude + ":");
                     }
-                    currentMeasure.markersString = intermediateArr;
+                    currentMeasure.markersString = markersString;
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                     // insert a record in the db
