@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** Stand-in: a menu of floating action buttons; u tells whether it is expanded, a tap toggles it. */
+/** Stand-in: a menu of floating action buttons; isExpanded tells whether it is expanded, a tap toggles it. */
 public class FloatingActionsMenu extends LinearLayout {
 
-    public boolean u;
+    private boolean expanded;
 
     public FloatingActionsMenu(Context context) {
         super(context);
@@ -17,14 +17,18 @@ public class FloatingActionsMenu extends LinearLayout {
         super(context, attrs);
     }
 
+    public boolean isExpanded() {
+        return expanded;
+    }
+
     /** Collapses the menu. */
-    public void c() {
-        u = false;
+    public void collapse() {
+        expanded = false;
     }
 
     @Override
     public boolean performClick() {
-        u = !u;
+        expanded = !expanded;
         return super.performClick();
     }
 }

@@ -422,8 +422,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                     autoCompleteView.setVisibility(View.VISIBLE);
                     autocompleteLayout.setVisibility(View.VISIBLE);
                     textViewLayout.setVisibility(View.GONE);
-                    if (fabMenu.u)
-                    fabMenu.c();
+                    if (fabMenu.isExpanded())
+                    fabMenu.collapse();
 
                 } else if (autoCompleteView.getVisibility() == View.VISIBLE) {
                     autocompleteLayout.setVisibility(View.VISIBLE);
@@ -492,8 +492,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.menuView:
-                if (fabMenu.u)
-                    fabMenu.c();
+                if (fabMenu.isExpanded())
+                    fabMenu.collapse();
                 return true;
             case R.id.menu_option_hybrid_view:
                 if (menuItem.isChecked())
@@ -1039,7 +1039,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                     isSavedMeasure = false;
                     attachMapListeners();
                     measureType = "distance";
-                    fabMenu.c();
+                    fabMenu.collapse();
                     fabMenu.setVisibility(View.GONE);
                     areaAnimation.setVisibility(View.GONE);
                     autocompleteLayout.setVisibility(View.VISIBLE);
@@ -1078,8 +1078,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                 autoCompleteView.setVisibility(View.VISIBLE);
                 autocompleteLayout.setVisibility(View.VISIBLE);
                 textViewLayout.setVisibility(View.GONE);
-                if (fabMenu.u)
-                    fabMenu.c();
+                if (fabMenu.isExpanded())
+                    fabMenu.collapse();
             } else if (autoCompleteView.getVisibility() == View.VISIBLE) {
                 autocompleteLayout.setVisibility(View.VISIBLE);
                 textViewLayout.setVisibility(View.GONE);
@@ -1141,7 +1141,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                             isSavedMeasure = false;
                             attachMapListeners();
                             measureType = "area";
-                            fabMenu.c();
+                            fabMenu.collapse();
                             fabMenu.setVisibility(View.GONE);
                             areaAnimation.setVisibility(View.GONE);
                             autocompleteLayout.setVisibility(View.VISIBLE);
@@ -1159,7 +1159,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                             isSavedMeasure = false;
                             attachMapListeners();
                             measureType = "distance";
-                            fabMenu.c();
+                            fabMenu.collapse();
                             fabMenu.setVisibility(View.GONE);
                             areaAnimation.setVisibility(View.GONE);
                             autocompleteLayout.setVisibility(View.VISIBLE);
