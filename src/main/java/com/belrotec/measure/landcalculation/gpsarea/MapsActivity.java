@@ -458,8 +458,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
                     saveDialog = builder.show();
                     Button btnclose = (Button) view.findViewById(R.id.btnDeleteCancel);
                     btnclose.setOnClickListener(new DeleteCancelClickListener(MapsActivity.this));
-                    Button btnsave = (Button) view.findViewById(R.id.btnDelete);
-                    btnsave.setOnClickListener(new DeleteConfirmClickListener(MapsActivity.this));
+                    Button btndelete = (Button) view.findViewById(R.id.btnDelete);
+                    btndelete.setOnClickListener(new DeleteConfirmClickListener(MapsActivity.this));
                 }
             }
         });
@@ -892,11 +892,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
         }
 
         //ads initialization
-        AdRequest.Builder adIntergReq = new AdRequest.Builder();
-        AdRequest adIntergRequest = new AdRequest(adIntergReq);
-        InterstitialAd.load(this, getResources().getString(R.string.admob_interstitial_id), adIntergRequest,
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(this, getResources().getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback(this));
-        getSharedPreferences("MyPrefs_spot", 0);
+        getSharedPreferences("MyPrefs_spot", MODE_PRIVATE);
 
         autocompleteLayout = (RelativeLayout) findViewById(R.id.linear_layout_autocomplete_places);
         autoCompleteView = (AutoCompleteTextView) findViewById(R.id.autocomplete_places);
@@ -1188,7 +1188,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             Set requestedScopes = new HashSet<>();
             ArrayMap optionalApis = new ArrayMap<>();
             ArrayMap apiOptions = new ArrayMap<>();
-            int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
             GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.INSTANCE;
             com.google.android.gms.common.api.Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> signInClientBuilder = SignIn.CLIENT_BUILDER;
             ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
@@ -1247,9 +1246,9 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
             // built from the same empty list, so they match.
             if (apiRequiringSignIn != null) {
                 boolean sameScopes = scopes.equals(requestedScopes);
-                Object[] objArr = {apiRequiringSignIn.name};
+                Object[] formatArgs = {apiRequiringSignIn.name};
                 if (!sameScopes) {
-                    throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", objArr));
+                    throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", formatArgs));
                 }
             }
             int signInMode = com.google.android.gms.common.api.internal.GoogleApiClientImpl.selectSignInMode(clients.values(), true);
@@ -1281,16 +1280,16 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
 
             ConnectionFailure existing = autoManageHelper.failureBeingResolved.get();
             boolean started = autoManageHelper.started;
-            String valueOf = String.valueOf(existing);
+            String existingDescription = String.valueOf(existing);
             // The capacity only presizes the buffer. The fixed text is the 31-character prefix,
             // two spaces, the id and "true" or "false", which fits in 49 for a one-digit id.
-            StringBuilder sb = new StringBuilder(valueOf.length() + 49);
+            StringBuilder sb = new StringBuilder(existingDescription.length() + 49);
             sb.append("starting AutoManage for client ");
             sb.append(GOOGLE_API_CLIENT_ID);
             sb.append(" ");
             sb.append(started);
             sb.append(" ");
-            sb.append(valueOf);
+            sb.append(existingDescription);
             Log.d("AutoManageHelper", sb.toString());
             AutoManagedClient listener = new AutoManagedClient(
                     autoManageHelper, GOOGLE_API_CLIENT_ID, googleApiClient, this);
@@ -1617,53 +1616,53 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
     private final static double Hectare = 10000.0;
 
     public final String formatArea(double squaredMeters) {
-        String massa_unit = "m";
+        String unitText = "m";
         double area = 0;
         // Outside area mode the value is shown unconverted in m².
         if (measureType.equals("area")) {
             switch (areaUnit) {
                 case 1:
                     area = squaredMeters / Hectare;
-                    massa_unit = "ha";
+                    unitText = "ha";
                     break;
                 case 2:
                     // Factors convert square metres. For example, 10000 m² is 1 ha, 2.471 ac,
                     // 107640 ft², 11960 yd² and 0.00386 mi².
                     area = squaredMeters * 0.00024711000151000917;
-                    massa_unit = "ac";
+                    unitText = "ac";
                     break;
                 case 3:
                     area = squaredMeters;
-                    massa_unit = unitLabel("m");
+                    unitText = unitLabel("m");
                     break;
                 case 4:
                     area = squaredMeters / 1e6;
-                    massa_unit = unitLabel("km");
+                    unitText = unitLabel("km");
                     break;
                 case 5:
                     area = squaredMeters * 10.763999938964844;
-                    massa_unit = unitLabel("ft");
+                    unitText = unitLabel("ft");
                     break;
                 case 6:
                     area = squaredMeters * 1.1959999799728394;
-                    massa_unit = unitLabel("yd");
+                    unitText = unitLabel("yd");
                     break;
                 case 7:
                     area = squaredMeters * 3.86102159e-7;
-                    massa_unit = unitLabel("mi");
+                    unitText = unitLabel("mi");
                     break;
                 default:
                     area = squaredMeters;
-                    massa_unit = unitLabel("m");
+                    unitText = unitLabel("m");
                     break;
             }
         } else {
             area = squaredMeters;
-            massa_unit = unitLabel("m");
+            unitText = unitLabel("m");
         }
         // "%4.3f" always prints three decimals and uses the default locale, so the separator may
         // be a comma. For example, 12345.6789 with unit 1 prints "1.235 ha".
-        return String.format("%4.3f %s", area, massa_unit);
+        return String.format("%4.3f %s", area, unitText);
     }
 
     public final String formatDistance(double meters) {
