@@ -444,7 +444,7 @@ public final class AdServiceComponent extends zn0 {
         cb0 backgroundExecutor = l61.a;
         this.loadConfigProvider = new lr0(parent.R, this.requestParamsProvider, parent.j, this.deviceInfoProvider, backgroundExecutor, this.deviceInfoSignalProvider, this.tokenProvider, this.requestContextProvider);
         this.requestSummaryProvider = new cr0(this.requestParamsProvider);
-        this.deviceDetailsProvider = new y2.n_2(this.deviceInfoProvider, 18);
+        this.deviceDetailsProvider = new y2.ForwardingFactory(this.deviceInfoProvider, 18);
         // sharedStateProvider is read by signalCollector, sharedStateWrapper, adRequestBuilder and
         // sharedStateSignal. All four receive this same provider.
         DependencyProvider sharedState = er0.a;
@@ -471,18 +471,18 @@ public final class AdServiceComponent extends zn0 {
         signalHandlers.add(ep0.a);
         signalHandlers.add(fp0.a);
         this.signalHandlerSetProvider = new SetProvider(signalHandlers, noSignalHandlerCollections);
-        DependencyProvider requestHandlerFactory = new y2.f_2(this.requestContextProvider, this.signalHandlerSetProvider, parent.s, 29);
+        DependencyProvider requestHandlerFactory = new y2.TripleFactory(this.requestContextProvider, this.signalHandlerSetProvider, parent.s, 29);
         this.requestHandlerProvider = !(requestHandlerFactory instanceof CachedProvider) ? new CachedProvider(requestHandlerFactory) : requestHandlerFactory;
         // One handler, vs0.a, with no collections, so this set has exactly one entry.
         ArrayList responseHandlers = new ArrayList<>(1);
         List noResponseHandlerCollections = Collections.emptyList();
         responseHandlers.add(vs0.a);
         this.responseHandlerSetProvider = new SetProvider(responseHandlers, noResponseHandlerCollections);
-        DependencyProvider sharedStateWrapperFactory = new y2.n_2(this.sharedStateProvider, 21);
+        DependencyProvider sharedStateWrapperFactory = new y2.ForwardingFactory(this.sharedStateProvider, 21);
         this.sharedStateWrapperProvider = !(sharedStateWrapperFactory instanceof CachedProvider) ? new CachedProvider(sharedStateWrapperFactory) : sharedStateWrapperFactory;
         DependencyProvider responseHandlerFactory = new p70(this.responseHandlerSetProvider, this.sharedStateWrapperProvider, 17);
         this.responseHandlerProvider = !(responseHandlerFactory instanceof CachedProvider) ? new CachedProvider(responseHandlerFactory) : responseHandlerFactory;
-        DependencyProvider requestPipelineFactory = new y2.f_2(this.requestHandlerProvider, backgroundExecutor, this.responseHandlerProvider, 28);
+        DependencyProvider requestPipelineFactory = new y2.TripleFactory(this.requestHandlerProvider, backgroundExecutor, this.responseHandlerProvider, 28);
         this.requestPipelineProvider = !(requestPipelineFactory instanceof CachedProvider) ? new CachedProvider(requestPipelineFactory) : requestPipelineFactory;
         DependencyProvider eventTrackerFactory = new p70(parent.e0, parent.R, 13);
         this.eventTrackerProvider = !(eventTrackerFactory instanceof CachedProvider) ? new CachedProvider(eventTrackerFactory) : eventTrackerFactory;
@@ -511,7 +511,7 @@ public final class AdServiceComponent extends zn0 {
         this.requestListenersProvider = new d71(this.requestListenerSetProvider);
         DependencyProvider adRequestDispatcherFactory = new yq0(backgroundExecutor, parent.o, this.requestListenersProvider, 16);
         this.adRequestDispatcherProvider = !(adRequestDispatcherFactory instanceof CachedProvider) ? new CachedProvider(adRequestDispatcherFactory) : adRequestDispatcherFactory;
-        this.appMeasurementNpaProvider = new y2.n_2(parent.m0, 4);
+        this.appMeasurementNpaProvider = new y2.ForwardingFactory(parent.m0, 4);
         // The one "setAppMeasurementNPA" entry is kept in its own map. y90 receives it
         // alongside the eight-entry map below.
         LinkedHashMap npaSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(1));
@@ -520,12 +520,12 @@ public final class AdServiceComponent extends zn0 {
         DependencyProvider requestInfoFactory = new pd0(contextModule, this.requestParamsProvider);
         this.requestInfoProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider(requestInfoFactory) : requestInfoFactory;
         this.cookieSettingProvider = new g90(this.requestInfoProvider, 5);
-        this.renderInBrowserSettingProvider = new y2.n_2(parent.l0, 3);
+        this.renderInBrowserSettingProvider = new y2.ForwardingFactory(parent.l0, 3);
         this.requestTargetingProvider = new k51(requestModule, parent.d0);
         DependencyProvider contentUrlOptOutFactory = new g90(this.requestTargetingProvider, 1);
         this.contentUrlOptOutSettingProvider = !(contentUrlOptOutFactory instanceof CachedProvider) ? new CachedProvider(contentUrlOptOutFactory) : contentUrlOptOutFactory;
         this.contentVerticalOptOutSettingProvider = new g90(this.requestTargetingProvider, 2);
-        this.consentConfigSettingProvider = new y2.n_2(this.requestParamsProvider, 2);
+        this.consentConfigSettingProvider = new y2.ForwardingFactory(this.requestParamsProvider, 2);
         // These three lines differ only in the trailing number (3, 6, 4). That number alone
         // separates the inspector-gesture, test-mode and policy-violation providers, so keep each
         // number paired with its field and its map key.
@@ -569,7 +569,7 @@ public final class AdServiceComponent extends zn0 {
         // contextListenerProvider (26 here), contextCallbackProvider (25) and
         // failureContextListenerProvider (27) take the same three inputs and differ only in
         // the trailing number.
-        DependencyProvider contextListenerFactory = new y2.f_2(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 26);
+        DependencyProvider contextListenerFactory = new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 26);
         this.contextListenerProvider = !(contextListenerFactory instanceof CachedProvider) ? new CachedProvider(contextListenerFactory) : contextListenerFactory;
         this.signalEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 1);
         // xh0 over networkModule appears nine times with trailing numbers 0 to 8, each used once.
@@ -584,7 +584,7 @@ public final class AdServiceComponent extends zn0 {
         this.requestInfoHandlerProvider = !(requestInfoHandlerFactory instanceof CachedProvider) ? new CachedProvider(requestInfoHandlerFactory) : requestInfoHandlerFactory;
         DependencyProvider dispatchedRequestFactory = new p70(this.adRequestDispatcherProvider, this.requestInfoProvider, 16);
         this.dispatchedRequestProvider = !(dispatchedRequestFactory instanceof CachedProvider) ? new CachedProvider(dispatchedRequestFactory) : dispatchedRequestFactory;
-        DependencyProvider deviceOptionsFactory = new y2.f_2(parent.s, this.requestOptionsProvider, this.deviceInfoProvider, 11);
+        DependencyProvider deviceOptionsFactory = new y2.TripleFactory(parent.s, this.requestOptionsProvider, this.deviceInfoProvider, 11);
         this.deviceOptionsProvider = !(deviceOptionsFactory instanceof CachedProvider) ? new CachedProvider(deviceOptionsFactory) : deviceOptionsFactory;
         DependencyProvider sessionStateFactory = new o10(parent.s, this.deviceOptionsProvider, 3);
         this.sessionStateProvider = !(sessionStateFactory instanceof CachedProvider) ? new CachedProvider(sessionStateFactory) : sessionStateFactory;
@@ -614,9 +614,9 @@ public final class AdServiceComponent extends zn0 {
         this.cachedParamsSignalProvider = new ra0(this.cachedParamsProvider, backgroundExecutor, 16);
         this.requestEnvironmentSignalProvider = new yq0(backgroundExecutor, this.requestParamsProvider, parent.j, 11);
         this.requestParamsSettingsSignalProvider = new h90(backgroundExecutor, this.requestParamsProvider, 17);
-        this.executorSignalProvider = new y2.n_2(backgroundExecutor, 26);
+        this.executorSignalProvider = new y2.ForwardingFactory(backgroundExecutor, 26);
         this.appStateSignalProvider = new yq0(parent.I, backgroundExecutor, this.requestParamsProvider, 10);
-        this.executorStatusSignalProvider = new y2.n_2(backgroundExecutor, 25);
+        this.executorStatusSignalProvider = new y2.ForwardingFactory(backgroundExecutor, 25);
         this.browserSignalProvider = new o10(backgroundExecutor, parent.l0, 18);
         this.targetingSignalProvider = new h90(backgroundExecutor, parent.d0, 12);
         DependencyProvider appInfoFactory = new g90(parent.v, 26);
@@ -624,7 +624,7 @@ public final class AdServiceComponent extends zn0 {
         this.aggregateSignalProvider = new jo0(backgroundExecutor, parent.o, this.deviceInfoSignalProvider, parent.x, this.requestInfoProvider, this.deviceInfoProvider, this.appInfoProvider, parent.v, 1);
         this.requestParamsSnapshotSignalProvider = new o10(backgroundExecutor, this.requestParamsProvider, 20);
         this.loadParamsProvider = InstanceProvider.ofNullable(loadParams);
-        this.loadParamsSignalProvider = new y2.n_2(this.loadParamsProvider, 23);
+        this.loadParamsSignalProvider = new y2.ForwardingFactory(this.loadParamsProvider, 23);
         this.sharedStateSignalProvider = new h90(this.sharedStateProvider, this.defaultHandlerProvider, 16);
         this.deviceCapabilitySignalProvider = new mn(backgroundExecutor, parent.J, this.deviceInfoProvider, this.deviceInfoSignalProvider, 26);
         this.deviceSettingsSignalProvider = new h90(backgroundExecutor, parent.O, 14);
@@ -714,13 +714,13 @@ public final class AdServiceComponent extends zn0 {
         this.thirdPartySecondaryRendererProvider = new tw0(this.adRequestDispatcherProvider, parent.f0, parent.p0, this.thirdPartySecondaryAdapterProvider);
         // Combines the primary and secondary third-party renderers with device info. This is the
         // value stored under "ThirdPartyRenderer".
-        this.thirdPartyRendererProvider = new y2.f_2(this.thirdPartyPrimaryRendererProvider, this.thirdPartySecondaryRendererProvider, this.deviceInfoProvider, 24);
+        this.thirdPartyRendererProvider = new y2.TripleFactory(this.thirdPartyPrimaryRendererProvider, this.thirdPartySecondaryRendererProvider, this.deviceInfoProvider, 24);
         this.rtbAdapterProvider = new ew0(this.requestInfoProvider, this.selfProvider);
         this.rtbAppInfoProvider = new ow0(this.appInfoProvider);
         this.rtbRewardedRendererProvider = new mn(this.adRequestDispatcherProvider, parent.f0, this.rtbAdapterProvider, this.rtbAppInfoProvider, 11);
         DependencyProvider firstPartyRequestFactory = new mn(this.requestParamsProvider, parent.o, parent.o0, this.tokenProvider, 0);
         this.firstPartyRequestProvider = !(firstPartyRequestFactory instanceof CachedProvider) ? new CachedProvider(firstPartyRequestFactory) : firstPartyRequestFactory;
-        this.firstPartyConfigProvider = new y2.n_2(parent.w0, 6);
+        this.firstPartyConfigProvider = new y2.ForwardingFactory(parent.w0, 6);
         j90 firstPartyDefaults = i90.a;
         // The loader takes signalCollectorProvider and tokenProvider through
         // firstPartyRequestProvider. It is the same collector passed to the other signal
@@ -763,7 +763,7 @@ public final class AdServiceComponent extends zn0 {
         this.resourceLoaderProvider = new tr0(z80.J(parent));
         d80 resourceDefaults = c80.a;
         a80 resourceFallback = z70.a;
-        this.resourceBundleProvider = new y2.b_2(z80.J(parent), z80.C(parent), backgroundExecutor, resourceDefaults, z80.V(parent), z80.N(parent), z80.H(parent), resourceFallback, z80.K(parent), 2);
+        this.resourceBundleProvider = new y2.NineDependencyFactory(z80.J(parent), z80.C(parent), backgroundExecutor, resourceDefaults, z80.V(parent), z80.N(parent), z80.H(parent), resourceFallback, z80.K(parent), 2);
         this.resourceRequestProvider = new es0(backgroundExecutor, this.resourceLoaderProvider, this.resourceBundleProvider);
         this.requestInfoDetailsProvider = new dr0(this.requestInfoProvider);
         v70 resolverDefaults = o61.a;
@@ -779,7 +779,7 @@ public final class AdServiceComponent extends zn0 {
         this.configuredSignalCallbackProvider = CachedProvider.wrap(new ra0(this.configuredSignalProvider, backgroundExecutor, 9));
         this.reportBuilderProvider = CachedProvider.wrap(new wd0(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
         this.reportCallbackProvider = CachedProvider.wrap(new q70(reportingModule, this.reportBuilderProvider));
-        this.contextCallbackProvider = CachedProvider.wrap(new y2.f_2(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 25));
+        this.contextCallbackProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 25));
         this.callbackEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 4);
         this.callbackNetworkListenerProvider = new wh0(networkModule, 7);
         this.deviceSettingsCallbackProvider = new ra0(this.deviceSettingsProvider, backgroundExecutor, 12);
@@ -810,7 +810,7 @@ public final class AdServiceComponent extends zn0 {
         this.impressionEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 0);
         this.impressionNetworkListenerProvider = new wh0(networkModule, 4);
         this.impressionTrackerProvider = CachedProvider.wrap(mi0.a);
-        this.impressionTrackerListenerProvider = new y2.n_2(this.impressionTrackerProvider, 17);
+        this.impressionTrackerListenerProvider = new y2.ForwardingFactory(this.impressionTrackerProvider, 17);
         this.impressionSessionListenerProvider = new pd0(listenerModule, this.sessionStateProvider);
         this.openSignalListenerProvider = CachedProvider.wrap(new h90(this.configuredSignalProvider, backgroundExecutor, 7));
         this.openEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 7);
@@ -824,7 +824,7 @@ public final class AdServiceComponent extends zn0 {
         this.metadataNetworkListenerProvider = new wh0(networkModule, 8);
         this.loadSessionListenerProvider = CachedProvider.wrap(new wa0(listenerModule, this.sessionStateProvider));
         this.failureSignalListenerProvider = CachedProvider.wrap(new p70(this.configuredSignalProvider, backgroundExecutor, 11));
-        this.failureContextListenerProvider = CachedProvider.wrap(new y2.f_2(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 27));
+        this.failureContextListenerProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 27));
         this.failureEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
         this.failureCallbackListenerProvider = new xh0(networkModule, 4);
         this.appEventNetworkListenerProvider = new xh0(networkModule, 0);
@@ -845,7 +845,7 @@ public final class AdServiceComponent extends zn0 {
         SetProviderBuilder positionListeners = SetProvider.builder(0, 1);
         positionListeners.addCollectionProvider(this.positionListenerProvider);
         this.positionListenerSetProvider = positionListeners.build();
-        this.positionListenersProvider = CachedProvider.wrap(new y2.n_2(this.positionListenerSetProvider, 10));
+        this.positionListenersProvider = CachedProvider.wrap(new y2.ForwardingFactory(this.positionListenerSetProvider, 10));
         this.interactionListenerProvider = new xh0(networkModule, 8);
         this.adMetadataListenerProvider = new xh0(networkModule, 1);
     }
