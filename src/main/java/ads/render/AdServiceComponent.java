@@ -435,25 +435,25 @@ public final class AdServiceComponent extends zn0 {
         // twice. The same check repeats for most factories below.
         this.tokenProvider = (Object) tokenFactory instanceof CachedProvider ? tokenFactory : new CachedProvider(tokenFactory);
         this.requestOptionsProvider = new m51(requestModule, parent.d0);
-        t90 defaultHandler = br0.a;
-        this.defaultHandlerProvider = (Object) defaultHandler instanceof CachedProvider ? defaultHandler : new CachedProvider(defaultHandler);
+        DependencyProvider defaultHandler = SignalCollectorFactory.INSTANCE;
+        this.defaultHandlerProvider = defaultHandler instanceof CachedProvider ? defaultHandler : new CachedProvider(defaultHandler);
         DependencyProvider requestContextFactory = new mn(parent.A, this.requestOptionsProvider, this.deviceInfoProvider, this.defaultHandlerProvider, 13);
         this.requestContextProvider = !(requestContextFactory instanceof CachedProvider) ? new CachedProvider(requestContextFactory) : requestContextFactory;
-        // This one value from l61.a is passed to most providers below. Changing it here changes it
-        // for all of them.
-        cb0 backgroundExecutor = l61.a;
+        // This one value from DirectExecutorFactory.INSTANCE is passed to most providers below.
+        // Changing it here changes it for all of them.
+        ExecutorFactory backgroundExecutor = DirectExecutorFactory.INSTANCE;
         this.loadConfigProvider = new lr0(parent.R, this.requestParamsProvider, parent.j, this.deviceInfoProvider, backgroundExecutor, this.deviceInfoSignalProvider, this.tokenProvider, this.requestContextProvider);
         this.requestSummaryProvider = new cr0(this.requestParamsProvider);
         this.deviceDetailsProvider = new y2.ForwardingFactory(this.deviceInfoProvider, 18);
         // sharedStateProvider is read by signalCollector, sharedStateWrapper, adRequestBuilder and
         // sharedStateSignal. All four receive this same provider.
-        DependencyProvider sharedState = er0.a;
+        DependencyProvider sharedState = TimestampFactory.INSTANCE;
         this.sharedStateProvider = !(sharedState instanceof CachedProvider) ? new CachedProvider(sharedState) : sharedState;
         DependencyProvider signalCollectorFactory = new lk0(parent.i, this.requestSummaryProvider, parent.j, this.deviceDetailsProvider, this.sharedStateProvider, 5);
         this.signalCollectorProvider = !(signalCollectorFactory instanceof CachedProvider) ? new CachedProvider(signalCollectorFactory) : signalCollectorFactory;
-        DependencyProvider signalsStage = so0.a;
+        DependencyProvider signalsStage = SignalsStageFactory.INSTANCE;
         this.signalsStageProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
-        DependencyProvider rendererStage = to0.a;
+        DependencyProvider rendererStage = RendererStageFactory.INSTANCE;
         this.rendererStageProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
         // Sized through c.CollectionSizes.capacity with the entry count, 2 here. LinkedHashMap keeps put order, and a
         // second put with an existing key replaces the first value.
@@ -464,19 +464,20 @@ public final class AdServiceComponent extends zn0 {
         this.stagedSignalProvider = new bp0(this.signalCollectorProvider, this.stageMapProvider);
         DependencyProvider stagedSignalListenerFactory = new h90(backgroundExecutor, this.stagedSignalProvider, 8);
         this.stagedSignalListenerProvider = !(stagedSignalListenerFactory instanceof CachedProvider) ? new CachedProvider(stagedSignalListenerFactory) : stagedSignalListenerFactory;
-        // The first list holds ep0.a and fp0.a. The second list is empty, so this set is built
-        // from those two handlers only.
+        // The first list holds LoadedListenerFactory.INSTANCE and FailedListenerFactory.INSTANCE.
+        // The second list is empty, so this set is built from those two handlers only.
         ArrayList signalHandlers = new ArrayList<>(2);
         List noSignalHandlerCollections = Collections.emptyList();
-        signalHandlers.add(ep0.a);
-        signalHandlers.add(fp0.a);
+        signalHandlers.add(LoadedListenerFactory.INSTANCE);
+        signalHandlers.add(FailedListenerFactory.INSTANCE);
         this.signalHandlerSetProvider = new SetProvider(signalHandlers, noSignalHandlerCollections);
         DependencyProvider requestHandlerFactory = new y2.TripleFactory(this.requestContextProvider, this.signalHandlerSetProvider, parent.s, 29);
         this.requestHandlerProvider = !(requestHandlerFactory instanceof CachedProvider) ? new CachedProvider(requestHandlerFactory) : requestHandlerFactory;
-        // One handler, vs0.a, with no collections, so this set has exactly one entry.
+        // One handler, ResponseListenerFactory.INSTANCE, with no collections, so this set has
+        // exactly one entry.
         ArrayList responseHandlers = new ArrayList<>(1);
         List noResponseHandlerCollections = Collections.emptyList();
-        responseHandlers.add(vs0.a);
+        responseHandlers.add(ResponseListenerFactory.INSTANCE);
         this.responseHandlerSetProvider = new SetProvider(responseHandlers, noResponseHandlerCollections);
         DependencyProvider sharedStateWrapperFactory = new y2.ForwardingFactory(this.sharedStateProvider, 21);
         this.sharedStateWrapperProvider = !(sharedStateWrapperFactory instanceof CachedProvider) ? new CachedProvider(sharedStateWrapperFactory) : sharedStateWrapperFactory;
@@ -492,7 +493,7 @@ public final class AdServiceComponent extends zn0 {
         // for video. Each of 0 to 8 is used once, so a new listener reusing a number would be
         // built exactly like an existing one.
         this.requestEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 8);
-        DependencyProvider resultHandler = ft0.a;
+        DependencyProvider resultHandler = TracerFactory.INSTANCE;
         this.resultHandlerProvider = !(resultHandler instanceof CachedProvider) ? new CachedProvider(resultHandler) : resultHandler;
         this.resultProcessorProvider = new ht0(this.resultHandlerProvider);
         DependencyProvider resultPipelineFactory = new o10(this.resultProcessorProvider, backgroundExecutor, 15);
@@ -548,8 +549,8 @@ public final class AdServiceComponent extends zn0 {
         this.mediationConfigProvider = new yv0(parent.n0, parent.u, parent.W, parent.p);
         // mediationListenerProvider is passed to mediationProvider, renderingPipelineProvider and
         // rendererProvider, so all three receive the same provider.
-        a80 mediationListener = gu0.a;
-        this.mediationListenerProvider = (Object) mediationListener instanceof CachedProvider ? mediationListener : new CachedProvider(mediationListener);
+        ConstantFactory mediationListener = CachePolicyFactory.INSTANCE;
+        this.mediationListenerProvider = mediationListener instanceof CachedProvider ? mediationListener : new CachedProvider(mediationListener);
         DependencyProvider mediationFactory = new bc0(networkModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
         this.mediationProvider = !(mediationFactory instanceof CachedProvider) ? new CachedProvider(mediationFactory) : mediationFactory;
         DependencyProvider requestMetadataFactory = new ra0(this.requestParamsProvider, this.requestOptionsProvider, 19);
@@ -676,7 +677,7 @@ public final class AdServiceComponent extends zn0 {
         signalSources.add(this.requestParamsSummarySignalProvider);
         this.signalSourceSetProvider = new SetProvider(signalSources, noSignalSourceCollections);
         this.signalCollectionProvider = new f11(parent.i, backgroundExecutor, this.signalSourceSetProvider, this.tokenProvider, parent.W);
-        p90 requestDefaults = ar0.a;
+        ParserFactory requestDefaults = ResponseParserFactory.INSTANCE;
         // Reads adRequestDispatcher, dispatchedRequest and signalCollection, so it must stay after
         // them. adResponseProvider reads it in turn.
         this.adRequestBuilderProvider = new be0(this.adRequestDispatcherProvider, parent.j, this.requestInfoSummaryProvider, this.requestSummaryProvider, requestDefaults, this.requestInfoHandlerProvider, this.dispatchedRequestProvider, this.requestTargetingProvider, this.sharedStateProvider, this.signalCollectionProvider);
@@ -721,7 +722,7 @@ public final class AdServiceComponent extends zn0 {
         DependencyProvider firstPartyRequestFactory = new mn(this.requestParamsProvider, parent.o, parent.o0, this.tokenProvider, 0);
         this.firstPartyRequestProvider = !(firstPartyRequestFactory instanceof CachedProvider) ? new CachedProvider(firstPartyRequestFactory) : firstPartyRequestFactory;
         this.firstPartyConfigProvider = new y2.ForwardingFactory(parent.w0, 6);
-        j90 firstPartyDefaults = i90.a;
+        FixedValueFactory firstPartyDefaults = WebViewSettingsFactory.INSTANCE;
         // The loader takes signalCollectorProvider and tokenProvider through
         // firstPartyRequestProvider. It is the same collector passed to the other signal
         // providers.
@@ -761,12 +762,12 @@ public final class AdServiceComponent extends zn0 {
         // as one of its inputs.
         this.absentDependencyProvider = InstanceProvider.ofNullable(null);
         this.resourceLoaderProvider = new tr0(z80.J(parent));
-        d80 resourceDefaults = c80.a;
-        a80 resourceFallback = z70.a;
+        IdentityFactory resourceDefaults = RequestIdFactory.INSTANCE;
+        ConstantFactory resourceFallback = EmptyMetadataFactory.INSTANCE;
         this.resourceBundleProvider = new y2.NineDependencyFactory(z80.J(parent), z80.C(parent), backgroundExecutor, resourceDefaults, z80.V(parent), z80.N(parent), z80.H(parent), resourceFallback, z80.K(parent), 2);
         this.resourceRequestProvider = new es0(backgroundExecutor, this.resourceLoaderProvider, this.resourceBundleProvider);
         this.requestInfoDetailsProvider = new dr0(this.requestInfoProvider);
-        v70 resolverDefaults = o61.a;
+        TimeoutFactory resolverDefaults = DefaultTimeoutFactory.INSTANCE;
         this.resourceResolverProvider = new wq0(resolverDefaults, backgroundExecutor, this.requestInfoDetailsProvider, this.resourceBundleProvider);
         this.resourceHandlerProvider = new on0(this.requestParamsProvider, this.deviceInfoProvider, this.resourceResolverProvider, backgroundExecutor, z80.T(parent), this.resultHandlerProvider, this.tokenProvider, 1);
         // One add call follows, matching the 1.

@@ -1,5 +1,0 @@
-package ads.render;
-
-/** Stand-in for a factory type of the ad service graph. */
-public abstract class p90 extends StandInFactory {
-}
