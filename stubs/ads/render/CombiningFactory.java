@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph (8 contributes a set of one runner). */
+/** Stand-in factory of both ad graphs (8 contributes a set of one runner). */
 public final class CombiningFactory extends StandInFactory {
 
     public CombiningFactory(DependencyProvider a, DependencyProvider b, int n) {

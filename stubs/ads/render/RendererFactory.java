@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph. */
+/** Stand-in factory of both ad graphs. */
 public final class RendererFactory extends StandInFactory {
 
     public RendererFactory(DependencyProvider a, DependencyProvider b, DependencyProvider c, DependencyProvider d) {

@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph (21 contributes a set of one entry). */
+/** Stand-in factory of both ad graphs (21 contributes a set of one entry). */
 public final class SingleDependencyFactory extends StandInFactory {
 
     public SingleDependencyFactory(DependencyProvider a, int n) {

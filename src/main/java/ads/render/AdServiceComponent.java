@@ -429,7 +429,7 @@ public final class AdServiceComponent extends zn0 {
         this.$$NetworkModule = networkModule;
         this.requestParamsProvider = new l51(requestModule, parent.i);
         this.deviceInfoProvider = new ie0(contextModule);
-        this.deviceInfoSignalProvider = new g90(this.deviceInfoProvider, 23);
+        this.deviceInfoSignalProvider = new SingleDependencyFactory(this.deviceInfoProvider, 23);
         f41 tokenFactory = new f41(parent.G, 1);
         // The wrap is skipped when the factory is already a CachedProvider, so a provider is never wrapped
         // twice. The same check repeats for most factories below.
@@ -437,19 +437,19 @@ public final class AdServiceComponent extends zn0 {
         this.requestOptionsProvider = new m51(requestModule, parent.d0);
         DependencyProvider defaultHandler = SignalCollectorFactory.INSTANCE;
         this.defaultHandlerProvider = defaultHandler instanceof CachedProvider ? defaultHandler : new CachedProvider(defaultHandler);
-        DependencyProvider requestContextFactory = new mn(parent.A, this.requestOptionsProvider, this.deviceInfoProvider, this.defaultHandlerProvider, 13);
+        DependencyProvider requestContextFactory = new FourDependencyFactory(parent.A, this.requestOptionsProvider, this.deviceInfoProvider, this.defaultHandlerProvider, 13);
         this.requestContextProvider = !(requestContextFactory instanceof CachedProvider) ? new CachedProvider(requestContextFactory) : requestContextFactory;
         // This one value from DirectExecutorFactory.INSTANCE is passed to most providers below.
         // Changing it here changes it for all of them.
         ExecutorFactory backgroundExecutor = DirectExecutorFactory.INSTANCE;
-        this.loadConfigProvider = new lr0(parent.R, this.requestParamsProvider, parent.j, this.deviceInfoProvider, backgroundExecutor, this.deviceInfoSignalProvider, this.tokenProvider, this.requestContextProvider);
-        this.requestSummaryProvider = new cr0(this.requestParamsProvider);
+        this.loadConfigProvider = new RequestEnvironmentFactory(parent.R, this.requestParamsProvider, parent.j, this.deviceInfoProvider, backgroundExecutor, this.deviceInfoSignalProvider, this.tokenProvider, this.requestContextProvider);
+        this.requestSummaryProvider = new ContextSignalFactory(this.requestParamsProvider);
         this.deviceDetailsProvider = new y2.ForwardingFactory(this.deviceInfoProvider, 18);
         // sharedStateProvider is read by signalCollector, sharedStateWrapper, adRequestBuilder and
         // sharedStateSignal. All four receive this same provider.
         DependencyProvider sharedState = TimestampFactory.INSTANCE;
         this.sharedStateProvider = !(sharedState instanceof CachedProvider) ? new CachedProvider(sharedState) : sharedState;
-        DependencyProvider signalCollectorFactory = new lk0(parent.i, this.requestSummaryProvider, parent.j, this.deviceDetailsProvider, this.sharedStateProvider, 5);
+        DependencyProvider signalCollectorFactory = new FiveDependencyFactory(parent.i, this.requestSummaryProvider, parent.j, this.deviceDetailsProvider, this.sharedStateProvider, 5);
         this.signalCollectorProvider = !(signalCollectorFactory instanceof CachedProvider) ? new CachedProvider(signalCollectorFactory) : signalCollectorFactory;
         DependencyProvider signalsStage = SignalsStageFactory.INSTANCE;
         this.signalsStageProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
@@ -461,8 +461,8 @@ public final class AdServiceComponent extends zn0 {
         stageMap.put(com.google.android.gms.internal.ads.f5_2.SIGNALS, this.signalsStageProvider);
         stageMap.put(com.google.android.gms.internal.ads.f5_2.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);
-        this.stagedSignalProvider = new bp0(this.signalCollectorProvider, this.stageMapProvider);
-        DependencyProvider stagedSignalListenerFactory = new h90(backgroundExecutor, this.stagedSignalProvider, 8);
+        this.stagedSignalProvider = new StagedTaskFactory(this.signalCollectorProvider, this.stageMapProvider);
+        DependencyProvider stagedSignalListenerFactory = new CombiningFactory(backgroundExecutor, this.stagedSignalProvider, 8);
         this.stagedSignalListenerProvider = !(stagedSignalListenerFactory instanceof CachedProvider) ? new CachedProvider(stagedSignalListenerFactory) : stagedSignalListenerFactory;
         // The first list holds LoadedListenerFactory.INSTANCE and FailedListenerFactory.INSTANCE.
         // The second list is empty, so this set is built from those two handlers only.
@@ -481,11 +481,11 @@ public final class AdServiceComponent extends zn0 {
         this.responseHandlerSetProvider = new SetProvider(responseHandlers, noResponseHandlerCollections);
         DependencyProvider sharedStateWrapperFactory = new y2.ForwardingFactory(this.sharedStateProvider, 21);
         this.sharedStateWrapperProvider = !(sharedStateWrapperFactory instanceof CachedProvider) ? new CachedProvider(sharedStateWrapperFactory) : sharedStateWrapperFactory;
-        DependencyProvider responseHandlerFactory = new p70(this.responseHandlerSetProvider, this.sharedStateWrapperProvider, 17);
+        DependencyProvider responseHandlerFactory = new PairFactory(this.responseHandlerSetProvider, this.sharedStateWrapperProvider, 17);
         this.responseHandlerProvider = !(responseHandlerFactory instanceof CachedProvider) ? new CachedProvider(responseHandlerFactory) : responseHandlerFactory;
         DependencyProvider requestPipelineFactory = new y2.TripleFactory(this.requestHandlerProvider, backgroundExecutor, this.responseHandlerProvider, 28);
         this.requestPipelineProvider = !(requestPipelineFactory instanceof CachedProvider) ? new CachedProvider(requestPipelineFactory) : requestPipelineFactory;
-        DependencyProvider eventTrackerFactory = new p70(parent.e0, parent.R, 13);
+        DependencyProvider eventTrackerFactory = new PairFactory(parent.e0, parent.R, 13);
         this.eventTrackerProvider = !(eventTrackerFactory instanceof CachedProvider) ? new CachedProvider(eventTrackerFactory) : eventTrackerFactory;
         // rp0 is built nine times with the same three inputs (eventModule, eventTrackerProvider,
         // backgroundExecutor). Only the trailing number differs: 8 here, 1 for signals, 4 for
@@ -495,8 +495,8 @@ public final class AdServiceComponent extends zn0 {
         this.requestEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 8);
         DependencyProvider resultHandler = TracerFactory.INSTANCE;
         this.resultHandlerProvider = !(resultHandler instanceof CachedProvider) ? new CachedProvider(resultHandler) : resultHandler;
-        this.resultProcessorProvider = new ht0(this.resultHandlerProvider);
-        DependencyProvider resultPipelineFactory = new o10(this.resultProcessorProvider, backgroundExecutor, 15);
+        this.resultProcessorProvider = new TraceSessionFactory(this.resultHandlerProvider);
+        DependencyProvider resultPipelineFactory = new JoiningFactory(this.resultProcessorProvider, backgroundExecutor, 15);
         this.resultPipelineProvider = !(resultPipelineFactory instanceof CachedProvider) ? new CachedProvider(resultPipelineFactory) : resultPipelineFactory;
         // The adds to the two lists are interleaved, but each list keeps its own order.
         // requestListeners ends as [requestPipelineProvider, resultPipelineProvider] and
@@ -509,30 +509,30 @@ public final class AdServiceComponent extends zn0 {
         requestListenerCollections.add(this.requestEventListenerProvider);
         requestListeners.add(this.resultPipelineProvider);
         this.requestListenerSetProvider = new SetProvider(requestListeners, requestListenerCollections);
-        this.requestListenersProvider = new d71(this.requestListenerSetProvider);
-        DependencyProvider adRequestDispatcherFactory = new yq0(backgroundExecutor, parent.o, this.requestListenersProvider, 16);
+        this.requestListenersProvider = new CompositeDispatchFactory(this.requestListenerSetProvider);
+        DependencyProvider adRequestDispatcherFactory = new TripleDependencyFactory(backgroundExecutor, parent.o, this.requestListenersProvider, 16);
         this.adRequestDispatcherProvider = !(adRequestDispatcherFactory instanceof CachedProvider) ? new CachedProvider(adRequestDispatcherFactory) : adRequestDispatcherFactory;
         this.appMeasurementNpaProvider = new y2.ForwardingFactory(parent.m0, 4);
-        // The one "setAppMeasurementNPA" entry is kept in its own map. y90 receives it
-        // alongside the eight-entry map below.
+        // The one "setAppMeasurementNPA" entry is kept in its own map. SettingsDispatcherFactory
+        // receives it alongside the eight-entry map below.
         LinkedHashMap npaSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(1));
         npaSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.measurementSettingsMapProvider = new MapProvider(npaSettings);
         DependencyProvider requestInfoFactory = new pd0(contextModule, this.requestParamsProvider);
         this.requestInfoProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider(requestInfoFactory) : requestInfoFactory;
-        this.cookieSettingProvider = new g90(this.requestInfoProvider, 5);
+        this.cookieSettingProvider = new SingleDependencyFactory(this.requestInfoProvider, 5);
         this.renderInBrowserSettingProvider = new y2.ForwardingFactory(parent.l0, 3);
         this.requestTargetingProvider = new k51(requestModule, parent.d0);
-        DependencyProvider contentUrlOptOutFactory = new g90(this.requestTargetingProvider, 1);
+        DependencyProvider contentUrlOptOutFactory = new SingleDependencyFactory(this.requestTargetingProvider, 1);
         this.contentUrlOptOutSettingProvider = !(contentUrlOptOutFactory instanceof CachedProvider) ? new CachedProvider(contentUrlOptOutFactory) : contentUrlOptOutFactory;
-        this.contentVerticalOptOutSettingProvider = new g90(this.requestTargetingProvider, 2);
+        this.contentVerticalOptOutSettingProvider = new SingleDependencyFactory(this.requestTargetingProvider, 2);
         this.consentConfigSettingProvider = new y2.ForwardingFactory(this.requestParamsProvider, 2);
         // These three lines differ only in the trailing number (3, 6, 4). That number alone
         // separates the inspector-gesture, test-mode and policy-violation providers, so keep each
         // number paired with its field and its map key.
-        this.inspectorGestureSettingProvider = new g90(parent.O, 3);
-        this.testModeSettingProvider = new g90(parent.O, 6);
-        this.policyViolationsSettingProvider = new g90(parent.O, 4);
+        this.inspectorGestureSettingProvider = new SingleDependencyFactory(parent.O, 3);
+        this.testModeSettingProvider = new SingleDependencyFactory(parent.O, 6);
+        this.policyViolationsSettingProvider = new SingleDependencyFactory(parent.O, 4);
         // Eight puts follow, matching the 8 used for sizing. The key strings must stay distinct,
         // or a later put replaces an earlier provider.
         LinkedHashMap adSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(8));
@@ -545,27 +545,27 @@ public final class AdServiceComponent extends zn0 {
         adSettings.put("setTestMode", this.testModeSettingProvider);
         adSettings.put("setPolicyViolations", this.policyViolationsSettingProvider);
         this.adSettingsMapProvider = new MapProvider(adSettings);
-        this.adSettingsProvider = new y90(this.measurementSettingsMapProvider, this.adSettingsMapProvider);
-        this.mediationConfigProvider = new yv0(parent.n0, parent.u, parent.W, parent.p);
+        this.adSettingsProvider = new SettingsDispatcherFactory(this.measurementSettingsMapProvider, this.adSettingsMapProvider);
+        this.mediationConfigProvider = new DeviceStateFactory(parent.n0, parent.u, parent.W, parent.p);
         // mediationListenerProvider is passed to mediationProvider, renderingPipelineProvider and
         // rendererProvider, so all three receive the same provider.
         ConstantFactory mediationListener = CachePolicyFactory.INSTANCE;
         this.mediationListenerProvider = mediationListener instanceof CachedProvider ? mediationListener : new CachedProvider(mediationListener);
         DependencyProvider mediationFactory = new bc0(networkModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
         this.mediationProvider = !(mediationFactory instanceof CachedProvider) ? new CachedProvider(mediationFactory) : mediationFactory;
-        DependencyProvider requestMetadataFactory = new ra0(this.requestParamsProvider, this.requestOptionsProvider, 19);
+        DependencyProvider requestMetadataFactory = new LinkingFactory(this.requestParamsProvider, this.requestOptionsProvider, 19);
         this.requestMetadataProvider = !(requestMetadataFactory instanceof CachedProvider) ? new CachedProvider(requestMetadataFactory) : requestMetadataFactory;
         this.extrasListenerProvider = new wa0(extrasModule, this.requestMetadataProvider);
         // The constructor arguments requestConfiguration and loadParams enter the graph only
         // through InstanceProvider.ofNullable, here and below.
         this.requestConfigurationProvider = InstanceProvider.ofNullable(requestConfiguration);
-        DependencyProvider configuredSignalFactory = new o10(this.signalCollectorProvider, this.requestConfigurationProvider, 11);
+        DependencyProvider configuredSignalFactory = new JoiningFactory(this.signalCollectorProvider, this.requestConfigurationProvider, 11);
         this.configuredSignalProvider = !(configuredSignalFactory instanceof CachedProvider) ? new CachedProvider(configuredSignalFactory) : configuredSignalFactory;
-        DependencyProvider configuredSignalListenerFactory = new ra0(this.configuredSignalProvider, backgroundExecutor, 8);
+        DependencyProvider configuredSignalListenerFactory = new LinkingFactory(this.configuredSignalProvider, backgroundExecutor, 8);
         this.configuredSignalListenerProvider = !(configuredSignalListenerFactory instanceof CachedProvider) ? new CachedProvider(configuredSignalListenerFactory) : configuredSignalListenerFactory;
-        DependencyProvider requestContextWrapperFactory = new p70(this.requestContextProvider, parent.A, 12);
+        DependencyProvider requestContextWrapperFactory = new PairFactory(this.requestContextProvider, parent.A, 12);
         this.requestContextWrapperProvider = !(requestContextWrapperFactory instanceof CachedProvider) ? new CachedProvider(requestContextWrapperFactory) : requestContextWrapperFactory;
-        DependencyProvider stateOptionsFactory = new yq0(this.sharedStateWrapperProvider, parent.p, this.requestOptionsProvider, 1);
+        DependencyProvider stateOptionsFactory = new TripleDependencyFactory(this.sharedStateWrapperProvider, parent.p, this.requestOptionsProvider, 1);
         this.stateOptionsProvider = !(stateOptionsFactory instanceof CachedProvider) ? new CachedProvider(stateOptionsFactory) : stateOptionsFactory;
         // contextListenerProvider (26 here), contextCallbackProvider (25) and
         // failureContextListenerProvider (27) take the same three inputs and differ only in
@@ -577,63 +577,63 @@ public final class AdServiceComponent extends zn0 {
         // wh0 appears with 0, 1, 2, 3, 4, 7, 8 and 9. The number is the only thing that tells
         // these providers apart.
         this.signalNetworkListenerProvider = new xh0(networkModule, 2);
-        DependencyProvider deviceSettingsFactory = new o10(parent.O, this.deviceInfoProvider, 13);
+        DependencyProvider deviceSettingsFactory = new JoiningFactory(parent.O, this.deviceInfoProvider, 13);
         this.deviceSettingsProvider = !(deviceSettingsFactory instanceof CachedProvider) ? new CachedProvider(deviceSettingsFactory) : deviceSettingsFactory;
-        this.deviceSettingsListenerProvider = new h90(this.deviceSettingsProvider, backgroundExecutor, 9);
-        this.requestInfoSummaryProvider = new zq0(this.requestInfoProvider);
-        DependencyProvider requestInfoHandlerFactory = new h90(this.requestInfoProvider, this.requestInfoSummaryProvider, 10);
+        this.deviceSettingsListenerProvider = new CombiningFactory(this.deviceSettingsProvider, backgroundExecutor, 9);
+        this.requestInfoSummaryProvider = new ContextBindingFactory(this.requestInfoProvider);
+        DependencyProvider requestInfoHandlerFactory = new CombiningFactory(this.requestInfoProvider, this.requestInfoSummaryProvider, 10);
         this.requestInfoHandlerProvider = !(requestInfoHandlerFactory instanceof CachedProvider) ? new CachedProvider(requestInfoHandlerFactory) : requestInfoHandlerFactory;
-        DependencyProvider dispatchedRequestFactory = new p70(this.adRequestDispatcherProvider, this.requestInfoProvider, 16);
+        DependencyProvider dispatchedRequestFactory = new PairFactory(this.adRequestDispatcherProvider, this.requestInfoProvider, 16);
         this.dispatchedRequestProvider = !(dispatchedRequestFactory instanceof CachedProvider) ? new CachedProvider(dispatchedRequestFactory) : dispatchedRequestFactory;
         DependencyProvider deviceOptionsFactory = new y2.TripleFactory(parent.s, this.requestOptionsProvider, this.deviceInfoProvider, 11);
         this.deviceOptionsProvider = !(deviceOptionsFactory instanceof CachedProvider) ? new CachedProvider(deviceOptionsFactory) : deviceOptionsFactory;
-        DependencyProvider sessionStateFactory = new o10(parent.s, this.deviceOptionsProvider, 3);
+        DependencyProvider sessionStateFactory = new JoiningFactory(parent.s, this.deviceOptionsProvider, 3);
         this.sessionStateProvider = !(sessionStateFactory instanceof CachedProvider) ? new CachedProvider(sessionStateFactory) : sessionStateFactory;
         this.sessionInfoProvider = new ge0(contextModule, this.sessionStateProvider);
-        this.sessionSignalProvider = new lk0(this.sessionInfoProvider, parent.z, this.sessionStateProvider, this.requestMetadataProvider, this.deviceInfoProvider, 10);
-        this.deviceSignalProvider = new mn(parent.h0, this.deviceInfoProvider, this.requestParamsProvider, parent.d0, 22);
-        this.platformSignalProvider = new p70(parent.s, this.deviceInfoProvider, 19);
+        this.sessionSignalProvider = new FiveDependencyFactory(this.sessionInfoProvider, parent.z, this.sessionStateProvider, this.requestMetadataProvider, this.deviceInfoProvider, 10);
+        this.deviceSignalProvider = new FourDependencyFactory(parent.h0, this.deviceInfoProvider, this.requestParamsProvider, parent.d0, 22);
+        this.platformSignalProvider = new PairFactory(parent.s, this.deviceInfoProvider, 19);
         // Holds only deviceInfoSignalProvider. The set is read by requestParamsSignalProvider and
         // deviceInfoSignalGroupProvider.
         List deviceInfoSignals = new ArrayList<>(1);
         List noDeviceInfoSignalCollections = Collections.emptyList();
         deviceInfoSignals.add(this.deviceInfoSignalProvider);
         this.deviceInfoSignalSetProvider = new SetProvider(deviceInfoSignals, noDeviceInfoSignalCollections);
-        this.requestParamsSignalProvider = new yq0(backgroundExecutor, this.requestParamsProvider, this.deviceInfoSignalSetProvider, 9);
-        this.appSignalProvider = new mn(backgroundExecutor, parent.v, parent.H, parent.i0, 23);
-        this.requestInfoSignalProvider = new p70(this.requestInfoProvider, backgroundExecutor, 21);
-        this.deviceInfoSignalGroupProvider = new g90(this.deviceInfoSignalSetProvider, 29);
+        this.requestParamsSignalProvider = new TripleDependencyFactory(backgroundExecutor, this.requestParamsProvider, this.deviceInfoSignalSetProvider, 9);
+        this.appSignalProvider = new FourDependencyFactory(backgroundExecutor, parent.v, parent.H, parent.i0, 23);
+        this.requestInfoSignalProvider = new PairFactory(this.requestInfoProvider, backgroundExecutor, 21);
+        this.deviceInfoSignalGroupProvider = new SingleDependencyFactory(this.deviceInfoSignalSetProvider, 29);
         this.contextSettingsProvider = new fe0(contextModule);
-        this.contextSettingsSignalProvider = new o10(backgroundExecutor, this.contextSettingsProvider, 19);
-        this.requestParamsAsyncSignalProvider = new o10(this.requestParamsProvider, backgroundExecutor, 17);
-        this.requestInfoSummarySignalProvider = new h90(this.requestInfoSummaryProvider, this.requestInfoHandlerProvider, 15);
-        this.requestConfigurationSignalProvider = new a11(this.requestConfigurationProvider, 0);
-        this.requestOptionsSignalProvider = new mn(backgroundExecutor, this.deviceInfoProvider, parent.j, this.requestOptionsProvider, 24);
-        this.requestParamsExtrasSignalProvider = new p70(backgroundExecutor, this.requestParamsProvider, 20);
-        DependencyProvider cachedParamsFactory = new yq0(parent.S, this.requestParamsProvider, backgroundExecutor, 0);
+        this.contextSettingsSignalProvider = new JoiningFactory(backgroundExecutor, this.contextSettingsProvider, 19);
+        this.requestParamsAsyncSignalProvider = new JoiningFactory(this.requestParamsProvider, backgroundExecutor, 17);
+        this.requestInfoSummarySignalProvider = new CombiningFactory(this.requestInfoSummaryProvider, this.requestInfoHandlerProvider, 15);
+        this.requestConfigurationSignalProvider = new ServingSwitchFactory(this.requestConfigurationProvider, 0);
+        this.requestOptionsSignalProvider = new FourDependencyFactory(backgroundExecutor, this.deviceInfoProvider, parent.j, this.requestOptionsProvider, 24);
+        this.requestParamsExtrasSignalProvider = new PairFactory(backgroundExecutor, this.requestParamsProvider, 20);
+        DependencyProvider cachedParamsFactory = new TripleDependencyFactory(parent.S, this.requestParamsProvider, backgroundExecutor, 0);
         this.cachedParamsProvider = !(cachedParamsFactory instanceof CachedProvider) ? new CachedProvider(cachedParamsFactory) : cachedParamsFactory;
-        this.cachedParamsSignalProvider = new ra0(this.cachedParamsProvider, backgroundExecutor, 16);
-        this.requestEnvironmentSignalProvider = new yq0(backgroundExecutor, this.requestParamsProvider, parent.j, 11);
-        this.requestParamsSettingsSignalProvider = new h90(backgroundExecutor, this.requestParamsProvider, 17);
+        this.cachedParamsSignalProvider = new LinkingFactory(this.cachedParamsProvider, backgroundExecutor, 16);
+        this.requestEnvironmentSignalProvider = new TripleDependencyFactory(backgroundExecutor, this.requestParamsProvider, parent.j, 11);
+        this.requestParamsSettingsSignalProvider = new CombiningFactory(backgroundExecutor, this.requestParamsProvider, 17);
         this.executorSignalProvider = new y2.ForwardingFactory(backgroundExecutor, 26);
-        this.appStateSignalProvider = new yq0(parent.I, backgroundExecutor, this.requestParamsProvider, 10);
+        this.appStateSignalProvider = new TripleDependencyFactory(parent.I, backgroundExecutor, this.requestParamsProvider, 10);
         this.executorStatusSignalProvider = new y2.ForwardingFactory(backgroundExecutor, 25);
-        this.browserSignalProvider = new o10(backgroundExecutor, parent.l0, 18);
-        this.targetingSignalProvider = new h90(backgroundExecutor, parent.d0, 12);
-        DependencyProvider appInfoFactory = new g90(parent.v, 26);
+        this.browserSignalProvider = new JoiningFactory(backgroundExecutor, parent.l0, 18);
+        this.targetingSignalProvider = new CombiningFactory(backgroundExecutor, parent.d0, 12);
+        DependencyProvider appInfoFactory = new SingleDependencyFactory(parent.v, 26);
         this.appInfoProvider = !(appInfoFactory instanceof CachedProvider) ? new CachedProvider(appInfoFactory) : appInfoFactory;
-        this.aggregateSignalProvider = new jo0(backgroundExecutor, parent.o, this.deviceInfoSignalProvider, parent.x, this.requestInfoProvider, this.deviceInfoProvider, this.appInfoProvider, parent.v, 1);
-        this.requestParamsSnapshotSignalProvider = new o10(backgroundExecutor, this.requestParamsProvider, 20);
+        this.aggregateSignalProvider = new EightDependencyFactory(backgroundExecutor, parent.o, this.deviceInfoSignalProvider, parent.x, this.requestInfoProvider, this.deviceInfoProvider, this.appInfoProvider, parent.v, 1);
+        this.requestParamsSnapshotSignalProvider = new JoiningFactory(backgroundExecutor, this.requestParamsProvider, 20);
         this.loadParamsProvider = InstanceProvider.ofNullable(loadParams);
         this.loadParamsSignalProvider = new y2.ForwardingFactory(this.loadParamsProvider, 23);
-        this.sharedStateSignalProvider = new h90(this.sharedStateProvider, this.defaultHandlerProvider, 16);
-        this.deviceCapabilitySignalProvider = new mn(backgroundExecutor, parent.J, this.deviceInfoProvider, this.deviceInfoSignalProvider, 26);
-        this.deviceSettingsSignalProvider = new h90(backgroundExecutor, parent.O, 14);
-        this.requestInfoCompositeSignalProvider = new wd0(backgroundExecutor, parent.o, this.deviceInfoSignalProvider, this.requestInfoProvider, this.deviceInfoProvider, parent.R, 4);
-        this.deviceInfoAsyncSignalProvider = new ra0(backgroundExecutor, this.deviceInfoProvider, 18);
-        this.targetingParamsSignalProvider = new mn(this.requestParamsProvider, parent.d0, parent.o, backgroundExecutor, 25);
-        this.deviceEnvironmentSignalProvider = new yq0(backgroundExecutor, this.deviceInfoProvider, parent.c0, 8);
-        this.requestParamsSummarySignalProvider = new g90(this.requestParamsProvider, 28);
+        this.sharedStateSignalProvider = new CombiningFactory(this.sharedStateProvider, this.defaultHandlerProvider, 16);
+        this.deviceCapabilitySignalProvider = new FourDependencyFactory(backgroundExecutor, parent.J, this.deviceInfoProvider, this.deviceInfoSignalProvider, 26);
+        this.deviceSettingsSignalProvider = new CombiningFactory(backgroundExecutor, parent.O, 14);
+        this.requestInfoCompositeSignalProvider = new SixDependencyFactory(backgroundExecutor, parent.o, this.deviceInfoSignalProvider, this.requestInfoProvider, this.deviceInfoProvider, parent.R, 4);
+        this.deviceInfoAsyncSignalProvider = new LinkingFactory(backgroundExecutor, this.deviceInfoProvider, 18);
+        this.targetingParamsSignalProvider = new FourDependencyFactory(this.requestParamsProvider, parent.d0, parent.o, backgroundExecutor, 25);
+        this.deviceEnvironmentSignalProvider = new TripleDependencyFactory(backgroundExecutor, this.deviceInfoProvider, parent.c0, 8);
+        this.requestParamsSummarySignalProvider = new SingleDependencyFactory(this.requestParamsProvider, 28);
         // The capacity 34 matches the 34 adds below. ArrayList grows past its capacity, so the
         // number only sizes the list, but keeping it equal to the count avoids a resize. The list
         // holds the sources in the order they are added.
@@ -676,17 +676,17 @@ public final class AdServiceComponent extends zn0 {
         signalSources.add(this.deviceEnvironmentSignalProvider);
         signalSources.add(this.requestParamsSummarySignalProvider);
         this.signalSourceSetProvider = new SetProvider(signalSources, noSignalSourceCollections);
-        this.signalCollectionProvider = new f11(parent.i, backgroundExecutor, this.signalSourceSetProvider, this.tokenProvider, parent.W);
+        this.signalCollectionProvider = new SignalCollectionFactory(parent.i, backgroundExecutor, this.signalSourceSetProvider, this.tokenProvider, parent.W);
         ParserFactory requestDefaults = ResponseParserFactory.INSTANCE;
         // Reads adRequestDispatcher, dispatchedRequest and signalCollection, so it must stay after
         // them. adResponseProvider reads it in turn.
-        this.adRequestBuilderProvider = new be0(this.adRequestDispatcherProvider, parent.j, this.requestInfoSummaryProvider, this.requestSummaryProvider, requestDefaults, this.requestInfoHandlerProvider, this.dispatchedRequestProvider, this.requestTargetingProvider, this.sharedStateProvider, this.signalCollectionProvider);
-        this.responseParserProvider = new zs0(this.requestParamsProvider);
-        this.responseLoaderProvider = new ct0(this.responseParserProvider, parent.r);
-        this.adResponseProvider = new lt0(this.requestParamsProvider, this.adRequestBuilderProvider, this.resultHandlerProvider, this.responseLoaderProvider, this.requestTargetingProvider);
-        DependencyProvider adResponseHandlerFactory = new p70(this.adResponseProvider, this.requestTargetingProvider, 18);
+        this.adRequestBuilderProvider = new AdRequestFactory(this.adRequestDispatcherProvider, parent.j, this.requestInfoSummaryProvider, this.requestSummaryProvider, requestDefaults, this.requestInfoHandlerProvider, this.dispatchedRequestProvider, this.requestTargetingProvider, this.sharedStateProvider, this.signalCollectionProvider);
+        this.responseParserProvider = new ResponseContextFactory(this.requestParamsProvider);
+        this.responseLoaderProvider = new ResponseStateFactory(this.responseParserProvider, parent.r);
+        this.adResponseProvider = new AdResponseFactory(this.requestParamsProvider, this.adRequestBuilderProvider, this.resultHandlerProvider, this.responseLoaderProvider, this.requestTargetingProvider);
+        DependencyProvider adResponseHandlerFactory = new PairFactory(this.adResponseProvider, this.requestTargetingProvider, 18);
         this.adResponseHandlerProvider = !(adResponseHandlerFactory instanceof CachedProvider) ? new CachedProvider(adResponseHandlerFactory) : adResponseHandlerFactory;
-        DependencyProvider adResponseListenerFactory = new ra0(this.adResponseHandlerProvider, backgroundExecutor, 15);
+        DependencyProvider adResponseListenerFactory = new LinkingFactory(this.adResponseHandlerProvider, backgroundExecutor, 15);
         this.adResponseListenerProvider = !(adResponseListenerFactory instanceof CachedProvider) ? new CachedProvider(adResponseListenerFactory) : adResponseListenerFactory;
         // The two lists fill independently. signalListeners ends with five entries:
         // extras, configuredSignal, context, deviceSettings, adResponse. signalListenerCollections
@@ -704,38 +704,38 @@ public final class AdServiceComponent extends zn0 {
         DependencyProvider signalSourceFactory = new wa0(networkModule, this.signalListenerSetProvider);
         this.signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider(signalSourceFactory) : signalSourceFactory;
         this.contextExtrasProvider = new he0(contextModule);
-        jo0 mediationRequest = new jo0(this.mediationProvider, parent.j, this.sessionInfoProvider, parent.z, this.requestInfoProvider, this.contextExtrasProvider, parent.s, parent.S, 3);
+        EightDependencyFactory mediationRequest = new EightDependencyFactory(this.mediationProvider, parent.j, this.sessionInfoProvider, parent.z, this.requestInfoProvider, this.contextExtrasProvider, parent.s, parent.S, 3);
         this.mediationRequestProvider = (Object) mediationRequest instanceof CachedProvider ? mediationRequest : new CachedProvider(mediationRequest);
         this.selfProvider = InstanceProvider.of(this.$$Self);
         // The primary and secondary adapters differ only in the trailing number, 7 here and 6
         // below. Their renderers differ only in parent.w versus parent.p0.
-        this.thirdPartyPrimaryAdapterProvider = new yq0(this.requestInfoProvider, parent.q, this.selfProvider, 7);
-        this.thirdPartyPrimaryRendererProvider = new tw0(this.adRequestDispatcherProvider, parent.f0, parent.w, this.thirdPartyPrimaryAdapterProvider);
-        this.thirdPartySecondaryAdapterProvider = new yq0(this.requestInfoProvider, parent.q, this.selfProvider, 6);
-        this.thirdPartySecondaryRendererProvider = new tw0(this.adRequestDispatcherProvider, parent.f0, parent.p0, this.thirdPartySecondaryAdapterProvider);
+        this.thirdPartyPrimaryAdapterProvider = new TripleDependencyFactory(this.requestInfoProvider, parent.q, this.selfProvider, 7);
+        this.thirdPartyPrimaryRendererProvider = new RendererFactory(this.adRequestDispatcherProvider, parent.f0, parent.w, this.thirdPartyPrimaryAdapterProvider);
+        this.thirdPartySecondaryAdapterProvider = new TripleDependencyFactory(this.requestInfoProvider, parent.q, this.selfProvider, 6);
+        this.thirdPartySecondaryRendererProvider = new RendererFactory(this.adRequestDispatcherProvider, parent.f0, parent.p0, this.thirdPartySecondaryAdapterProvider);
         // Combines the primary and secondary third-party renderers with device info. This is the
         // value stored under "ThirdPartyRenderer".
         this.thirdPartyRendererProvider = new y2.TripleFactory(this.thirdPartyPrimaryRendererProvider, this.thirdPartySecondaryRendererProvider, this.deviceInfoProvider, 24);
         this.rtbAdapterProvider = new ew0(this.requestInfoProvider, this.selfProvider);
         this.rtbAppInfoProvider = new ow0(this.appInfoProvider);
-        this.rtbRewardedRendererProvider = new mn(this.adRequestDispatcherProvider, parent.f0, this.rtbAdapterProvider, this.rtbAppInfoProvider, 11);
-        DependencyProvider firstPartyRequestFactory = new mn(this.requestParamsProvider, parent.o, parent.o0, this.tokenProvider, 0);
+        this.rtbRewardedRendererProvider = new FourDependencyFactory(this.adRequestDispatcherProvider, parent.f0, this.rtbAdapterProvider, this.rtbAppInfoProvider, 11);
+        DependencyProvider firstPartyRequestFactory = new FourDependencyFactory(this.requestParamsProvider, parent.o, parent.o0, this.tokenProvider, 0);
         this.firstPartyRequestProvider = !(firstPartyRequestFactory instanceof CachedProvider) ? new CachedProvider(firstPartyRequestFactory) : firstPartyRequestFactory;
         this.firstPartyConfigProvider = new y2.ForwardingFactory(parent.w0, 6);
         FixedValueFactory firstPartyDefaults = WebViewSettingsFactory.INSTANCE;
         // The loader takes signalCollectorProvider and tokenProvider through
         // firstPartyRequestProvider. It is the same collector passed to the other signal
         // providers.
-        jo0 firstPartyLoader = new jo0(firstPartyDefaults, this.requestInfoProvider, parent.S, this.firstPartyRequestProvider, parent.j, parent.T, this.signalCollectorProvider, this.firstPartyConfigProvider, 0);
+        EightDependencyFactory firstPartyLoader = new EightDependencyFactory(firstPartyDefaults, this.requestInfoProvider, parent.S, this.firstPartyRequestProvider, parent.j, parent.T, this.signalCollectorProvider, this.firstPartyConfigProvider, 0);
         this.firstPartyLoaderProvider = (Object) firstPartyLoader instanceof CachedProvider ? firstPartyLoader : new CachedProvider(firstPartyLoader);
         ks firstPartyExecutor = js.a;
         // firstPartyLoaderProvider and selfProvider must already be assigned when this line runs.
-        this.firstPartyRendererProvider = new on0(this.requestInfoProvider, parent.j, this.deviceInfoProvider, parent.q, this.selfProvider, this.firstPartyLoaderProvider, firstPartyExecutor, 5);
+        this.firstPartyRendererProvider = new SevenDependencyFactory(this.requestInfoProvider, parent.j, this.deviceInfoProvider, parent.q, this.selfProvider, this.firstPartyLoaderProvider, firstPartyExecutor, 5);
         this.recursiveContextProvider = new je0(contextModule);
         this.recursiveNetworkProvider = new yh0(networkModule);
         // z80.B(parent) supplies the parent-side input here. The context and network inputs come
         // from this component's own modules.
-        this.recursiveRendererProvider = new yq0(z80.B(parent), this.recursiveContextProvider, this.recursiveNetworkProvider, 5);
+        this.recursiveRendererProvider = new TripleDependencyFactory(z80.B(parent), this.recursiveContextProvider, this.recursiveNetworkProvider, 5);
         // The 4 matches the four put calls below. Each key string names one renderer, and the
         // finished map from build() feeds rendererRegistryProvider.
         MapProviderBuilder rendererMap = MapProvider.builder(4);
@@ -744,12 +744,12 @@ public final class AdServiceComponent extends zn0 {
         rendererMap.put("FirstPartyRenderer", this.firstPartyRendererProvider);
         rendererMap.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.rendererMapProvider = rendererMap.build();
-        this.rendererRegistryProvider = CachedProvider.wrap(new g90(this.rendererMapProvider, 9));
+        this.rendererRegistryProvider = CachedProvider.wrap(new SingleDependencyFactory(this.rendererMapProvider, 9));
         // Reads signalSourceProvider, mediationRequestProvider and
         // rendererRegistryProvider, so it must stay after all three.
-        this.renderingPipelineProvider = new bw0(this.requestParamsProvider, this.adRequestDispatcherProvider, this.mediationProvider, this.signalSourceProvider, this.mediationRequestProvider, z80.Z(parent), this.rendererRegistryProvider, backgroundExecutor, z80.T(parent), this.mediationListenerProvider, this.tokenProvider);
+        this.renderingPipelineProvider = new AdLoadTaskFactory(this.requestParamsProvider, this.adRequestDispatcherProvider, this.mediationProvider, this.signalSourceProvider, this.mediationRequestProvider, z80.Z(parent), this.rendererRegistryProvider, backgroundExecutor, z80.T(parent), this.mediationListenerProvider, this.tokenProvider);
         this.sessionListenerProvider = new od0(listenerModule, this.sessionStateProvider, 1);
-        this.configuredSignalSessionListenerProvider = CachedProvider.wrap(new o10(this.configuredSignalProvider, backgroundExecutor, 10));
+        this.configuredSignalSessionListenerProvider = CachedProvider.wrap(new JoiningFactory(this.configuredSignalProvider, backgroundExecutor, 10));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
         // follow: 2 and 0 here, 6 and 2 for callbacks, 0 and 2 for videoListeners, 0 and 1 for
         // positionListeners. Keep them in step when adding or removing an entry.
@@ -757,19 +757,19 @@ public final class AdServiceComponent extends zn0 {
         sessionListeners.addProvider(this.sessionListenerProvider);
         sessionListeners.addProvider(this.configuredSignalSessionListenerProvider);
         this.sessionListenerSetProvider = sessionListeners.build();
-        this.sessionListenersProvider = CachedProvider.wrap(new g90(this.sessionListenerSetProvider, 16));
+        this.sessionListenersProvider = CachedProvider.wrap(new SingleDependencyFactory(this.sessionListenerSetProvider, 16));
         // Built from null rather than from a constructor argument. The renderer receives it
         // as one of its inputs.
         this.absentDependencyProvider = InstanceProvider.ofNullable(null);
-        this.resourceLoaderProvider = new tr0(z80.J(parent));
+        this.resourceLoaderProvider = new DeviceSnapshotFactory(z80.J(parent));
         IdentityFactory resourceDefaults = RequestIdFactory.INSTANCE;
         ConstantFactory resourceFallback = EmptyMetadataFactory.INSTANCE;
         this.resourceBundleProvider = new y2.NineDependencyFactory(z80.J(parent), z80.C(parent), backgroundExecutor, resourceDefaults, z80.V(parent), z80.N(parent), z80.H(parent), resourceFallback, z80.K(parent), 2);
-        this.resourceRequestProvider = new es0(backgroundExecutor, this.resourceLoaderProvider, this.resourceBundleProvider);
-        this.requestInfoDetailsProvider = new dr0(this.requestInfoProvider);
+        this.resourceRequestProvider = new MetadataTaskFactory(backgroundExecutor, this.resourceLoaderProvider, this.resourceBundleProvider);
+        this.requestInfoDetailsProvider = new ContextReaderFactory(this.requestInfoProvider);
         TimeoutFactory resolverDefaults = DefaultTimeoutFactory.INSTANCE;
-        this.resourceResolverProvider = new wq0(resolverDefaults, backgroundExecutor, this.requestInfoDetailsProvider, this.resourceBundleProvider);
-        this.resourceHandlerProvider = new on0(this.requestParamsProvider, this.deviceInfoProvider, this.resourceResolverProvider, backgroundExecutor, z80.T(parent), this.resultHandlerProvider, this.tokenProvider, 1);
+        this.resourceResolverProvider = new MetadataLoaderFactory(resolverDefaults, backgroundExecutor, this.requestInfoDetailsProvider, this.resourceBundleProvider);
+        this.resourceHandlerProvider = new SevenDependencyFactory(this.requestParamsProvider, this.deviceInfoProvider, this.resourceResolverProvider, backgroundExecutor, z80.T(parent), this.resultHandlerProvider, this.tokenProvider, 1);
         // One add call follows, matching the 1.
         SequenceProviderBuilder resourceHandlers = SequenceProvider.builder(1);
         resourceHandlers.add(this.resourceHandlerProvider);
@@ -777,15 +777,15 @@ public final class AdServiceComponent extends zn0 {
         this.sessionCallbackProvider = new nd0(listenerModule, this.sessionStateProvider, 1);
         // configuredSignalProvider is shared by the callback, open, load and failure listeners,
         // which differ only in class and trailing number.
-        this.configuredSignalCallbackProvider = CachedProvider.wrap(new ra0(this.configuredSignalProvider, backgroundExecutor, 9));
-        this.reportBuilderProvider = CachedProvider.wrap(new wd0(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
+        this.configuredSignalCallbackProvider = CachedProvider.wrap(new LinkingFactory(this.configuredSignalProvider, backgroundExecutor, 9));
+        this.reportBuilderProvider = CachedProvider.wrap(new SixDependencyFactory(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
         this.reportCallbackProvider = CachedProvider.wrap(new q70(reportingModule, this.reportBuilderProvider));
         this.contextCallbackProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 25));
         this.callbackEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 4);
         this.callbackNetworkListenerProvider = new wh0(networkModule, 7);
-        this.deviceSettingsCallbackProvider = new ra0(this.deviceSettingsProvider, backgroundExecutor, 12);
-        this.requestParamsCallbackSourceProvider = new vr0(this.requestParamsProvider, z80.U(parent));
-        this.requestParamsCallbackProvider = CachedProvider.wrap(new ra0(this.requestParamsCallbackSourceProvider, backgroundExecutor, 14));
+        this.deviceSettingsCallbackProvider = new LinkingFactory(this.deviceSettingsProvider, backgroundExecutor, 12);
+        this.requestParamsCallbackSourceProvider = new UriEventFactory(this.requestParamsProvider, z80.U(parent));
+        this.requestParamsCallbackProvider = CachedProvider.wrap(new LinkingFactory(this.requestParamsCallbackSourceProvider, backgroundExecutor, 14));
         // Six addProvider calls and two addCollectionProvider calls follow, matching (6, 2). The
         // addCollectionProvider calls are the event and network listeners, which are added between
         // the context and device-settings callbacks.
@@ -799,8 +799,8 @@ public final class AdServiceComponent extends zn0 {
         callbacks.addProvider(this.deviceSettingsCallbackProvider);
         callbacks.addProvider(this.requestParamsCallbackProvider);
         this.callbackSetProvider = callbacks.build();
-        this.callbackDispatcherProvider = new og0(this.callbackSetProvider);
-        this.resourceCallbackProvider = new xr0(this.resourceHandlerSetProvider, backgroundExecutor, this.callbackDispatcherProvider);
+        this.callbackDispatcherProvider = new EventDispatcherFactory(this.callbackSetProvider);
+        this.resourceCallbackProvider = new MetadataDispatchFactory(this.resourceHandlerSetProvider, backgroundExecutor, this.callbackDispatcherProvider);
         // Reads loadConfig, adSettings, renderingPipeline, sessionListeners, absentDependency,
         // resourceRequest, adRequestBuilder and resourceCallback, all assigned above. This is why
         // it comes after the resource and callback wiring.
@@ -813,32 +813,32 @@ public final class AdServiceComponent extends zn0 {
         this.impressionTrackerProvider = CachedProvider.wrap(mi0.a);
         this.impressionTrackerListenerProvider = new y2.ForwardingFactory(this.impressionTrackerProvider, 17);
         this.impressionSessionListenerProvider = new pd0(listenerModule, this.sessionStateProvider);
-        this.openSignalListenerProvider = CachedProvider.wrap(new h90(this.configuredSignalProvider, backgroundExecutor, 7));
+        this.openSignalListenerProvider = CachedProvider.wrap(new CombiningFactory(this.configuredSignalProvider, backgroundExecutor, 7));
         this.openEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 7);
         this.openNetworkListenerProvider = new xh0(networkModule, 3);
         this.closeNetworkListenerProvider = new xh0(networkModule, 6);
         this.openSessionListenerProvider = new nd0(listenerModule, this.sessionStateProvider, 0);
-        this.loadSignalListenerProvider = CachedProvider.wrap(new p70(this.configuredSignalProvider, backgroundExecutor, 10));
+        this.loadSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 10));
         this.loadEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 6);
         this.loadNetworkListenerProvider = new wh0(networkModule, 2);
         this.failureNetworkListenerProvider = new wh0(networkModule, 9);
         this.metadataNetworkListenerProvider = new wh0(networkModule, 8);
         this.loadSessionListenerProvider = CachedProvider.wrap(new wa0(listenerModule, this.sessionStateProvider));
-        this.failureSignalListenerProvider = CachedProvider.wrap(new p70(this.configuredSignalProvider, backgroundExecutor, 11));
+        this.failureSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 11));
         this.failureContextListenerProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 27));
         this.failureEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
         this.failureCallbackListenerProvider = new xh0(networkModule, 4);
         this.appEventNetworkListenerProvider = new xh0(networkModule, 0);
         // adResponseHandlerProvider also feeds adResponseListenerProvider, so both
         // listeners read the same handler.
-        this.responseListenerProvider = CachedProvider.wrap(new h90(this.adResponseHandlerProvider, backgroundExecutor, 11));
+        this.responseListenerProvider = CachedProvider.wrap(new CombiningFactory(this.adResponseHandlerProvider, backgroundExecutor, 11));
         this.videoEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 5);
         this.videoNetworkListenerProvider = new xh0(networkModule, 7);
         SetProviderBuilder videoListeners = SetProvider.builder(0, 2);
         videoListeners.addCollectionProvider(this.videoEventListenerProvider);
         videoListeners.addCollectionProvider(this.videoNetworkListenerProvider);
         this.videoListenerSetProvider = videoListeners.build();
-        this.videoListenersProvider = CachedProvider.wrap(new g90(this.videoListenerSetProvider, 15));
+        this.videoListenersProvider = CachedProvider.wrap(new SingleDependencyFactory(this.videoListenerSetProvider, 15));
         this.rewardNetworkListenerProvider = new wh0(networkModule, 1);
         this.rewardHandlerProvider = new bi0(networkModule);
         this.visibilityNetworkListenerProvider = new wh0(networkModule, 3);
