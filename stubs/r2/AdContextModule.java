@@ -1,5 +1,5 @@
 package r2;
 
-/** Stand-in for a module given to the request component. */
+/** Stand-in for a module given to both ad components. */
 public class AdContextModule {
 }

@@ -423,18 +423,18 @@ public final class AdServiceComponent extends zn0 {
      * assignments follows the dependencies. A final field read through this before its own line
      * gives null to whatever reads it. Move a line only after everything it reads.
      */
-    public AdServiceComponent(z80 parent, iu listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, n7 reportingModule, e80 eventModule, vh0 networkModule, ee0 contextModule, r2.x_2 requestModule, s41 appModule, y31 requestConfiguration, com.google.android.gms.internal.ads.k4_2 loadParams) {
+    public AdServiceComponent(z80 parent, iu listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, n7 reportingModule, e80 eventModule, vh0 networkModule, ee0 contextModule, r2.AdContextModule requestModule, s41 appModule, y31 requestConfiguration, com.google.android.gms.internal.ads.k4_2 loadParams) {
         this.parentComponent = parent;
         this.$$ContextModule = contextModule;
         this.$$NetworkModule = networkModule;
-        this.requestParamsProvider = new l51(requestModule, parent.i);
+        this.requestParamsProvider = new ContextFactory(requestModule, parent.i);
         this.deviceInfoProvider = new ie0(contextModule);
         this.deviceInfoSignalProvider = new SingleDependencyFactory(this.deviceInfoProvider, 23);
         f41 tokenFactory = new f41(parent.G, 1);
         // The wrap is skipped when the factory is already a CachedProvider, so a provider is never wrapped
         // twice. The same check repeats for most factories below.
         this.tokenProvider = (Object) tokenFactory instanceof CachedProvider ? tokenFactory : new CachedProvider(tokenFactory);
-        this.requestOptionsProvider = new m51(requestModule, parent.d0);
+        this.requestOptionsProvider = new VersionFactory(requestModule, parent.d0);
         DependencyProvider defaultHandler = SignalCollectorFactory.INSTANCE;
         this.defaultHandlerProvider = defaultHandler instanceof CachedProvider ? defaultHandler : new CachedProvider(defaultHandler);
         DependencyProvider requestContextFactory = new FourDependencyFactory(parent.A, this.requestOptionsProvider, this.deviceInfoProvider, this.defaultHandlerProvider, 13);
@@ -522,7 +522,7 @@ public final class AdServiceComponent extends zn0 {
         this.requestInfoProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider(requestInfoFactory) : requestInfoFactory;
         this.cookieSettingProvider = new SingleDependencyFactory(this.requestInfoProvider, 5);
         this.renderInBrowserSettingProvider = new y2.ForwardingFactory(parent.l0, 3);
-        this.requestTargetingProvider = new k51(requestModule, parent.d0);
+        this.requestTargetingProvider = new PackageVersionFactory(requestModule, parent.d0);
         DependencyProvider contentUrlOptOutFactory = new SingleDependencyFactory(this.requestTargetingProvider, 1);
         this.contentUrlOptOutSettingProvider = !(contentUrlOptOutFactory instanceof CachedProvider) ? new CachedProvider(contentUrlOptOutFactory) : contentUrlOptOutFactory;
         this.contentVerticalOptOutSettingProvider = new SingleDependencyFactory(this.requestTargetingProvider, 2);

@@ -30,7 +30,7 @@ public class AdServiceComponentTest {
     @Before
     public void build() {
         this.parent.G = InstanceProvider.of("token source");
-        this.component = new AdServiceComponent(this.parent, new iu(), new m4_2(), new n7(), new e80(), this.network, this.context, new r2.x_2(), new s41(), new y31(), new k4_2());
+        this.component = new AdServiceComponent(this.parent, new iu(), new m4_2(), new n7(), new e80(), this.network, this.context, new r2.AdContextModule(), new s41(), new y31(), new k4_2());
     }
 
     @Test

@@ -1,9 +1,0 @@
-package ads.render;
-
-/** Stand-in factory of the ad service graph. */
-public final class m51 extends StandInFactory {
-
-    public m51(r2.x_2 module, DependencyProvider a) {
-        super(module, a);
-    }
-}
