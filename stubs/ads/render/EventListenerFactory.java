@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph: contributes a set of one entry. */
+/** Stand-in factory of both ad graphs: contributes a set of one entry. */
 public final class EventListenerFactory extends StandInFactory {
 
     public EventListenerFactory(EventModule module, int n) {

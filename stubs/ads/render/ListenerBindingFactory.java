@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph. */
+/** Stand-in factory of both ad graphs. */
 public final class ListenerBindingFactory extends StandInFactory {
 
     public ListenerBindingFactory(ListenerModule module, DependencyProvider a, int n) {

@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph. */
+/** Stand-in factory of both ad graphs. */
 public final class ListenerModuleFactory extends StandInFactory {
 
     public ListenerModuleFactory(ListenerModule module, DependencyProvider a, int n) {

@@ -1,6 +1,6 @@
 package ads.render;
 
-/** Stand-in factory of the request component graph. */
+/** Stand-in factory of both ad graphs. */
 public final class ListenerRegistryModuleFactory extends StandInFactory {
 
     public ListenerRegistryModuleFactory(AdModule module, DependencyProvider a) {

@@ -1,5 +1,5 @@
 package ads.render;
 
-/** Stand-in for a module given to the request component. */
+/** Stand-in for a module given to both ad components. */
 public class ServingModule {
 }

@@ -19,9 +19,9 @@ public final class AdServiceComponent extends zn0 {
 
     public final z80 parentComponent;
 
-    public final ee0 $$ContextModule;
+    public final AdModule $$ContextModule;
 
-    public final vh0 $$NetworkModule;
+    public final EventModule $$NetworkModule;
 
     public final DependencyProvider requestParamsProvider;
 
@@ -423,7 +423,7 @@ public final class AdServiceComponent extends zn0 {
      * assignments follows the dependencies. A final field read through this before its own line
      * gives null to whatever reads it. Move a line only after everything it reads.
      */
-    public AdServiceComponent(z80 parent, iu listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, n7 reportingModule, e80 eventModule, vh0 networkModule, ee0 contextModule, r2.AdContextModule requestModule, s41 appModule, y31 requestConfiguration, com.google.android.gms.internal.ads.k4_2 loadParams) {
+    public AdServiceComponent(z80 parent, ListenerModule listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, ReporterModule reportingModule, SignalModule eventModule, EventModule networkModule, AdModule contextModule, r2.AdContextModule requestModule, s41 appModule, ServingModule requestConfiguration, com.google.android.gms.internal.ads.k4_2 loadParams) {
         this.parentComponent = parent;
         this.$$ContextModule = contextModule;
         this.$$NetworkModule = networkModule;
@@ -487,12 +487,12 @@ public final class AdServiceComponent extends zn0 {
         this.requestPipelineProvider = !(requestPipelineFactory instanceof CachedProvider) ? new CachedProvider(requestPipelineFactory) : requestPipelineFactory;
         DependencyProvider eventTrackerFactory = new PairFactory(parent.e0, parent.R, 13);
         this.eventTrackerProvider = !(eventTrackerFactory instanceof CachedProvider) ? new CachedProvider(eventTrackerFactory) : eventTrackerFactory;
-        // rp0 is built nine times with the same three inputs (eventModule, eventTrackerProvider,
-        // backgroundExecutor). Only the trailing number differs: 8 here, 1 for signals, 4 for
-        // callbacks, 2 for clicks, 0 for impressions, 7 for open, 6 for load, 3 for failure and 5
-        // for video. Each of 0 to 8 is used once, so a new listener reusing a number would be
-        // built exactly like an existing one.
-        this.requestEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 8);
+        // SignalModuleFactory is built nine times with the same three inputs (eventModule,
+        // eventTrackerProvider, backgroundExecutor). Only the trailing number differs: 8 here, 1 for
+        // signals, 4 for callbacks, 2 for clicks, 0 for impressions, 7 for open, 6 for load, 3 for
+        // failure and 5 for video. Each of 0 to 8 is used once, so a new listener reusing a number
+        // would be built exactly like an existing one.
+        this.requestEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 8);
         DependencyProvider resultHandler = TracerFactory.INSTANCE;
         this.resultHandlerProvider = !(resultHandler instanceof CachedProvider) ? new CachedProvider(resultHandler) : resultHandler;
         this.resultProcessorProvider = new TraceSessionFactory(this.resultHandlerProvider);
@@ -518,7 +518,7 @@ public final class AdServiceComponent extends zn0 {
         LinkedHashMap npaSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(1));
         npaSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.measurementSettingsMapProvider = new MapProvider(npaSettings);
-        DependencyProvider requestInfoFactory = new pd0(contextModule, this.requestParamsProvider);
+        DependencyProvider requestInfoFactory = new ModuleBindingFactory(contextModule, this.requestParamsProvider);
         this.requestInfoProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider(requestInfoFactory) : requestInfoFactory;
         this.cookieSettingProvider = new SingleDependencyFactory(this.requestInfoProvider, 5);
         this.renderInBrowserSettingProvider = new y2.ForwardingFactory(parent.l0, 3);
@@ -551,7 +551,7 @@ public final class AdServiceComponent extends zn0 {
         // rendererProvider, so all three receive the same provider.
         ConstantFactory mediationListener = CachePolicyFactory.INSTANCE;
         this.mediationListenerProvider = mediationListener instanceof CachedProvider ? mediationListener : new CachedProvider(mediationListener);
-        DependencyProvider mediationFactory = new bc0(networkModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
+        DependencyProvider mediationFactory = new AdLoaderFactory(networkModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
         this.mediationProvider = !(mediationFactory instanceof CachedProvider) ? new CachedProvider(mediationFactory) : mediationFactory;
         DependencyProvider requestMetadataFactory = new LinkingFactory(this.requestParamsProvider, this.requestOptionsProvider, 19);
         this.requestMetadataProvider = !(requestMetadataFactory instanceof CachedProvider) ? new CachedProvider(requestMetadataFactory) : requestMetadataFactory;
@@ -572,11 +572,11 @@ public final class AdServiceComponent extends zn0 {
         // the trailing number.
         DependencyProvider contextListenerFactory = new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 26);
         this.contextListenerProvider = !(contextListenerFactory instanceof CachedProvider) ? new CachedProvider(contextListenerFactory) : contextListenerFactory;
-        this.signalEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 1);
-        // xh0 over networkModule appears nine times with trailing numbers 0 to 8, each used once.
-        // wh0 appears with 0, 1, 2, 3, 4, 7, 8 and 9. The number is the only thing that tells
-        // these providers apart.
-        this.signalNetworkListenerProvider = new xh0(networkModule, 2);
+        this.signalEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 1);
+        // EventHandlerFactory over networkModule appears nine times with trailing numbers 0 to 8,
+        // each used once. EventListenerFactory appears with 0, 1, 2, 3, 4, 7, 8 and 9. The number is
+        // the only thing that tells these providers apart.
+        this.signalNetworkListenerProvider = new EventHandlerFactory(networkModule, 2);
         DependencyProvider deviceSettingsFactory = new JoiningFactory(parent.O, this.deviceInfoProvider, 13);
         this.deviceSettingsProvider = !(deviceSettingsFactory instanceof CachedProvider) ? new CachedProvider(deviceSettingsFactory) : deviceSettingsFactory;
         this.deviceSettingsListenerProvider = new CombiningFactory(this.deviceSettingsProvider, backgroundExecutor, 9);
@@ -589,7 +589,7 @@ public final class AdServiceComponent extends zn0 {
         this.deviceOptionsProvider = !(deviceOptionsFactory instanceof CachedProvider) ? new CachedProvider(deviceOptionsFactory) : deviceOptionsFactory;
         DependencyProvider sessionStateFactory = new JoiningFactory(parent.s, this.deviceOptionsProvider, 3);
         this.sessionStateProvider = !(sessionStateFactory instanceof CachedProvider) ? new CachedProvider(sessionStateFactory) : sessionStateFactory;
-        this.sessionInfoProvider = new ge0(contextModule, this.sessionStateProvider);
+        this.sessionInfoProvider = new ListenerRegistryModuleFactory(contextModule, this.sessionStateProvider);
         this.sessionSignalProvider = new FiveDependencyFactory(this.sessionInfoProvider, parent.z, this.sessionStateProvider, this.requestMetadataProvider, this.deviceInfoProvider, 10);
         this.deviceSignalProvider = new FourDependencyFactory(parent.h0, this.deviceInfoProvider, this.requestParamsProvider, parent.d0, 22);
         this.platformSignalProvider = new PairFactory(parent.s, this.deviceInfoProvider, 19);
@@ -603,7 +603,7 @@ public final class AdServiceComponent extends zn0 {
         this.appSignalProvider = new FourDependencyFactory(backgroundExecutor, parent.v, parent.H, parent.i0, 23);
         this.requestInfoSignalProvider = new PairFactory(this.requestInfoProvider, backgroundExecutor, 21);
         this.deviceInfoSignalGroupProvider = new SingleDependencyFactory(this.deviceInfoSignalSetProvider, 29);
-        this.contextSettingsProvider = new fe0(contextModule);
+        this.contextSettingsProvider = new ModuleOptionsFactory(contextModule);
         this.contextSettingsSignalProvider = new JoiningFactory(backgroundExecutor, this.contextSettingsProvider, 19);
         this.requestParamsAsyncSignalProvider = new JoiningFactory(this.requestParamsProvider, backgroundExecutor, 17);
         this.requestInfoSummarySignalProvider = new CombiningFactory(this.requestInfoSummaryProvider, this.requestInfoHandlerProvider, 15);
@@ -703,7 +703,7 @@ public final class AdServiceComponent extends zn0 {
         this.signalListenerSetProvider = new SetProvider(signalListeners, signalListenerCollections);
         DependencyProvider signalSourceFactory = new wa0(networkModule, this.signalListenerSetProvider);
         this.signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider(signalSourceFactory) : signalSourceFactory;
-        this.contextExtrasProvider = new he0(contextModule);
+        this.contextExtrasProvider = new ModuleEventFactory(contextModule);
         EightDependencyFactory mediationRequest = new EightDependencyFactory(this.mediationProvider, parent.j, this.sessionInfoProvider, parent.z, this.requestInfoProvider, this.contextExtrasProvider, parent.s, parent.S, 3);
         this.mediationRequestProvider = (Object) mediationRequest instanceof CachedProvider ? mediationRequest : new CachedProvider(mediationRequest);
         this.selfProvider = InstanceProvider.of(this.$$Self);
@@ -748,7 +748,7 @@ public final class AdServiceComponent extends zn0 {
         // Reads signalSourceProvider, mediationRequestProvider and
         // rendererRegistryProvider, so it must stay after all three.
         this.renderingPipelineProvider = new AdLoadTaskFactory(this.requestParamsProvider, this.adRequestDispatcherProvider, this.mediationProvider, this.signalSourceProvider, this.mediationRequestProvider, z80.Z(parent), this.rendererRegistryProvider, backgroundExecutor, z80.T(parent), this.mediationListenerProvider, this.tokenProvider);
-        this.sessionListenerProvider = new od0(listenerModule, this.sessionStateProvider, 1);
+        this.sessionListenerProvider = new ListenerModuleFactory(listenerModule, this.sessionStateProvider, 1);
         this.configuredSignalSessionListenerProvider = CachedProvider.wrap(new JoiningFactory(this.configuredSignalProvider, backgroundExecutor, 10));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
         // follow: 2 and 0 here, 6 and 2 for callbacks, 0 and 2 for videoListeners, 0 and 1 for
@@ -774,15 +774,15 @@ public final class AdServiceComponent extends zn0 {
         SequenceProviderBuilder resourceHandlers = SequenceProvider.builder(1);
         resourceHandlers.add(this.resourceHandlerProvider);
         this.resourceHandlerSetProvider = resourceHandlers.build();
-        this.sessionCallbackProvider = new nd0(listenerModule, this.sessionStateProvider, 1);
+        this.sessionCallbackProvider = new ListenerBindingFactory(listenerModule, this.sessionStateProvider, 1);
         // configuredSignalProvider is shared by the callback, open, load and failure listeners,
         // which differ only in class and trailing number.
         this.configuredSignalCallbackProvider = CachedProvider.wrap(new LinkingFactory(this.configuredSignalProvider, backgroundExecutor, 9));
         this.reportBuilderProvider = CachedProvider.wrap(new SixDependencyFactory(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
-        this.reportCallbackProvider = CachedProvider.wrap(new q70(reportingModule, this.reportBuilderProvider));
+        this.reportCallbackProvider = CachedProvider.wrap(new ReporterFactory(reportingModule, this.reportBuilderProvider));
         this.contextCallbackProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 25));
-        this.callbackEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 4);
-        this.callbackNetworkListenerProvider = new wh0(networkModule, 7);
+        this.callbackEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 4);
+        this.callbackNetworkListenerProvider = new EventListenerFactory(networkModule, 7);
         this.deviceSettingsCallbackProvider = new LinkingFactory(this.deviceSettingsProvider, backgroundExecutor, 12);
         this.requestParamsCallbackSourceProvider = new UriEventFactory(this.requestParamsProvider, z80.U(parent));
         this.requestParamsCallbackProvider = CachedProvider.wrap(new LinkingFactory(this.requestParamsCallbackSourceProvider, backgroundExecutor, 14));
@@ -805,50 +805,50 @@ public final class AdServiceComponent extends zn0 {
         // resourceRequest, adRequestBuilder and resourceCallback, all assigned above. This is why
         // it comes after the resource and callback wiring.
         this.rendererProvider = CachedProvider.wrap(new e90(this.loadConfigProvider, this.deviceInfoProvider, this.adRequestDispatcherProvider, this.adSettingsProvider, this.renderingPipelineProvider, this.sessionListenersProvider, this.absentDependencyProvider, this.resourceRequestProvider, this.adRequestBuilderProvider, backgroundExecutor, this.resourceCallbackProvider, this.mediationListenerProvider, 1));
-        this.clickEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 2);
-        this.clickNetworkListenerProvider = new wh0(networkModule, 0);
-        this.clickSessionListenerProvider = new od0(listenerModule, this.sessionStateProvider, 0);
-        this.impressionEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 0);
-        this.impressionNetworkListenerProvider = new wh0(networkModule, 4);
+        this.clickEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 2);
+        this.clickNetworkListenerProvider = new EventListenerFactory(networkModule, 0);
+        this.clickSessionListenerProvider = new ListenerModuleFactory(listenerModule, this.sessionStateProvider, 0);
+        this.impressionEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 0);
+        this.impressionNetworkListenerProvider = new EventListenerFactory(networkModule, 4);
         this.impressionTrackerProvider = CachedProvider.wrap(mi0.a);
         this.impressionTrackerListenerProvider = new y2.ForwardingFactory(this.impressionTrackerProvider, 17);
-        this.impressionSessionListenerProvider = new pd0(listenerModule, this.sessionStateProvider);
+        this.impressionSessionListenerProvider = new ModuleBindingFactory(listenerModule, this.sessionStateProvider);
         this.openSignalListenerProvider = CachedProvider.wrap(new CombiningFactory(this.configuredSignalProvider, backgroundExecutor, 7));
-        this.openEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 7);
-        this.openNetworkListenerProvider = new xh0(networkModule, 3);
-        this.closeNetworkListenerProvider = new xh0(networkModule, 6);
-        this.openSessionListenerProvider = new nd0(listenerModule, this.sessionStateProvider, 0);
+        this.openEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 7);
+        this.openNetworkListenerProvider = new EventHandlerFactory(networkModule, 3);
+        this.closeNetworkListenerProvider = new EventHandlerFactory(networkModule, 6);
+        this.openSessionListenerProvider = new ListenerBindingFactory(listenerModule, this.sessionStateProvider, 0);
         this.loadSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 10));
-        this.loadEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 6);
-        this.loadNetworkListenerProvider = new wh0(networkModule, 2);
-        this.failureNetworkListenerProvider = new wh0(networkModule, 9);
-        this.metadataNetworkListenerProvider = new wh0(networkModule, 8);
+        this.loadEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 6);
+        this.loadNetworkListenerProvider = new EventListenerFactory(networkModule, 2);
+        this.failureNetworkListenerProvider = new EventListenerFactory(networkModule, 9);
+        this.metadataNetworkListenerProvider = new EventListenerFactory(networkModule, 8);
         this.loadSessionListenerProvider = CachedProvider.wrap(new wa0(listenerModule, this.sessionStateProvider));
         this.failureSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 11));
         this.failureContextListenerProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 27));
-        this.failureEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
-        this.failureCallbackListenerProvider = new xh0(networkModule, 4);
-        this.appEventNetworkListenerProvider = new xh0(networkModule, 0);
+        this.failureEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
+        this.failureCallbackListenerProvider = new EventHandlerFactory(networkModule, 4);
+        this.appEventNetworkListenerProvider = new EventHandlerFactory(networkModule, 0);
         // adResponseHandlerProvider also feeds adResponseListenerProvider, so both
         // listeners read the same handler.
         this.responseListenerProvider = CachedProvider.wrap(new CombiningFactory(this.adResponseHandlerProvider, backgroundExecutor, 11));
-        this.videoEventListenerProvider = new rp0(eventModule, this.eventTrackerProvider, backgroundExecutor, 5);
-        this.videoNetworkListenerProvider = new xh0(networkModule, 7);
+        this.videoEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 5);
+        this.videoNetworkListenerProvider = new EventHandlerFactory(networkModule, 7);
         SetProviderBuilder videoListeners = SetProvider.builder(0, 2);
         videoListeners.addCollectionProvider(this.videoEventListenerProvider);
         videoListeners.addCollectionProvider(this.videoNetworkListenerProvider);
         this.videoListenerSetProvider = videoListeners.build();
         this.videoListenersProvider = CachedProvider.wrap(new SingleDependencyFactory(this.videoListenerSetProvider, 15));
-        this.rewardNetworkListenerProvider = new wh0(networkModule, 1);
+        this.rewardNetworkListenerProvider = new EventListenerFactory(networkModule, 1);
         this.rewardHandlerProvider = new bi0(networkModule);
-        this.visibilityNetworkListenerProvider = new wh0(networkModule, 3);
-        this.positionListenerProvider = new xh0(networkModule, 5);
+        this.visibilityNetworkListenerProvider = new EventListenerFactory(networkModule, 3);
+        this.positionListenerProvider = new EventHandlerFactory(networkModule, 5);
         SetProviderBuilder positionListeners = SetProvider.builder(0, 1);
         positionListeners.addCollectionProvider(this.positionListenerProvider);
         this.positionListenerSetProvider = positionListeners.build();
         this.positionListenersProvider = CachedProvider.wrap(new y2.ForwardingFactory(this.positionListenerSetProvider, 10));
-        this.interactionListenerProvider = new xh0(networkModule, 8);
-        this.adMetadataListenerProvider = new xh0(networkModule, 1);
+        this.interactionListenerProvider = new EventHandlerFactory(networkModule, 8);
+        this.adMetadataListenerProvider = new EventHandlerFactory(networkModule, 1);
     }
 
     @Override

@@ -23,14 +23,14 @@ import org.junit.Test;
 public class AdServiceComponentTest {
 
     private final z80 parent = new z80();
-    private final vh0 network = new vh0();
-    private final ee0 context = new ee0();
+    private final EventModule network = new EventModule();
+    private final AdModule context = new AdModule();
     private AdServiceComponent component;
 
     @Before
     public void build() {
         this.parent.G = InstanceProvider.of("token source");
-        this.component = new AdServiceComponent(this.parent, new iu(), new m4_2(), new n7(), new e80(), this.network, this.context, new r2.AdContextModule(), new s41(), new y31(), new k4_2());
+        this.component = new AdServiceComponent(this.parent, new ListenerModule(), new m4_2(), new ReporterModule(), new SignalModule(), this.network, this.context, new r2.AdContextModule(), new s41(), new ServingModule(), new k4_2());
     }
 
     @Test
