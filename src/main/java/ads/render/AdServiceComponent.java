@@ -19,9 +19,9 @@ public final class AdServiceComponent extends zn0 {
 
     public final z80 parentComponent;
 
-    public final AdModule $$ContextModule;
+    public final AdModule $$AdModule;
 
-    public final EventModule $$NetworkModule;
+    public final EventModule $$EventModule;
 
     public final DependencyProvider requestParamsProvider;
 
@@ -423,18 +423,18 @@ public final class AdServiceComponent extends zn0 {
      * assignments follows the dependencies. A final field read through this before its own line
      * gives null to whatever reads it. Move a line only after everything it reads.
      */
-    public AdServiceComponent(z80 parent, ListenerModule listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, ReporterModule reportingModule, SignalModule eventModule, EventModule networkModule, AdModule contextModule, r2.AdContextModule requestModule, s41 appModule, ServingModule requestConfiguration, com.google.android.gms.internal.ads.k4_2 loadParams) {
+    public AdServiceComponent(z80 parent, ListenerModule listenerModule, com.google.android.gms.internal.ads.m4_2 extrasModule, ReporterModule reportingModule, SignalModule signalModule, EventModule eventModule, AdModule adModule, r2.AdContextModule contextModule, s41 appModule, ServingModule servingModule, com.google.android.gms.internal.ads.k4_2 loadParams) {
         this.parentComponent = parent;
-        this.$$ContextModule = contextModule;
-        this.$$NetworkModule = networkModule;
-        this.requestParamsProvider = new ContextFactory(requestModule, parent.i);
-        this.deviceInfoProvider = new ie0(contextModule);
+        this.$$AdModule = adModule;
+        this.$$EventModule = eventModule;
+        this.requestParamsProvider = new ContextFactory(contextModule, parent.i);
+        this.deviceInfoProvider = new ie0(adModule);
         this.deviceInfoSignalProvider = new SingleDependencyFactory(this.deviceInfoProvider, 23);
         f41 tokenFactory = new f41(parent.G, 1);
         // The wrap is skipped when the factory is already a CachedProvider, so a provider is never wrapped
         // twice. The same check repeats for most factories below.
         this.tokenProvider = (Object) tokenFactory instanceof CachedProvider ? tokenFactory : new CachedProvider(tokenFactory);
-        this.requestOptionsProvider = new VersionFactory(requestModule, parent.d0);
+        this.requestOptionsProvider = new VersionFactory(contextModule, parent.d0);
         DependencyProvider defaultHandler = SignalCollectorFactory.INSTANCE;
         this.defaultHandlerProvider = defaultHandler instanceof CachedProvider ? defaultHandler : new CachedProvider(defaultHandler);
         DependencyProvider requestContextFactory = new FourDependencyFactory(parent.A, this.requestOptionsProvider, this.deviceInfoProvider, this.defaultHandlerProvider, 13);
@@ -487,12 +487,12 @@ public final class AdServiceComponent extends zn0 {
         this.requestPipelineProvider = !(requestPipelineFactory instanceof CachedProvider) ? new CachedProvider(requestPipelineFactory) : requestPipelineFactory;
         DependencyProvider eventTrackerFactory = new PairFactory(parent.e0, parent.R, 13);
         this.eventTrackerProvider = !(eventTrackerFactory instanceof CachedProvider) ? new CachedProvider(eventTrackerFactory) : eventTrackerFactory;
-        // SignalModuleFactory is built nine times with the same three inputs (eventModule,
+        // SignalModuleFactory is built nine times with the same three inputs (signalModule,
         // eventTrackerProvider, backgroundExecutor). Only the trailing number differs: 8 here, 1 for
         // signals, 4 for callbacks, 2 for clicks, 0 for impressions, 7 for open, 6 for load, 3 for
         // failure and 5 for video. Each of 0 to 8 is used once, so a new listener reusing a number
         // would be built exactly like an existing one.
-        this.requestEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 8);
+        this.requestEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 8);
         DependencyProvider resultHandler = TracerFactory.INSTANCE;
         this.resultHandlerProvider = !(resultHandler instanceof CachedProvider) ? new CachedProvider(resultHandler) : resultHandler;
         this.resultProcessorProvider = new TraceSessionFactory(this.resultHandlerProvider);
@@ -518,11 +518,11 @@ public final class AdServiceComponent extends zn0 {
         LinkedHashMap npaSettings = new LinkedHashMap<>(c.CollectionSizes.capacity(1));
         npaSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.measurementSettingsMapProvider = new MapProvider(npaSettings);
-        DependencyProvider requestInfoFactory = new ModuleBindingFactory(contextModule, this.requestParamsProvider);
+        DependencyProvider requestInfoFactory = new ModuleBindingFactory(adModule, this.requestParamsProvider);
         this.requestInfoProvider = !(requestInfoFactory instanceof CachedProvider) ? new CachedProvider(requestInfoFactory) : requestInfoFactory;
         this.cookieSettingProvider = new SingleDependencyFactory(this.requestInfoProvider, 5);
         this.renderInBrowserSettingProvider = new y2.ForwardingFactory(parent.l0, 3);
-        this.requestTargetingProvider = new PackageVersionFactory(requestModule, parent.d0);
+        this.requestTargetingProvider = new PackageVersionFactory(contextModule, parent.d0);
         DependencyProvider contentUrlOptOutFactory = new SingleDependencyFactory(this.requestTargetingProvider, 1);
         this.contentUrlOptOutSettingProvider = !(contentUrlOptOutFactory instanceof CachedProvider) ? new CachedProvider(contentUrlOptOutFactory) : contentUrlOptOutFactory;
         this.contentVerticalOptOutSettingProvider = new SingleDependencyFactory(this.requestTargetingProvider, 2);
@@ -551,14 +551,14 @@ public final class AdServiceComponent extends zn0 {
         // rendererProvider, so all three receive the same provider.
         ConstantFactory mediationListener = CachePolicyFactory.INSTANCE;
         this.mediationListenerProvider = mediationListener instanceof CachedProvider ? mediationListener : new CachedProvider(mediationListener);
-        DependencyProvider mediationFactory = new AdLoaderFactory(networkModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
+        DependencyProvider mediationFactory = new AdLoaderFactory(eventModule, parent.s, this.mediationConfigProvider, this.mediationListenerProvider, parent.V);
         this.mediationProvider = !(mediationFactory instanceof CachedProvider) ? new CachedProvider(mediationFactory) : mediationFactory;
         DependencyProvider requestMetadataFactory = new LinkingFactory(this.requestParamsProvider, this.requestOptionsProvider, 19);
         this.requestMetadataProvider = !(requestMetadataFactory instanceof CachedProvider) ? new CachedProvider(requestMetadataFactory) : requestMetadataFactory;
         this.extrasListenerProvider = new wa0(extrasModule, this.requestMetadataProvider);
-        // The constructor arguments requestConfiguration and loadParams enter the graph only
+        // The constructor arguments servingModule and loadParams enter the graph only
         // through InstanceProvider.ofNullable, here and below.
-        this.requestConfigurationProvider = InstanceProvider.ofNullable(requestConfiguration);
+        this.requestConfigurationProvider = InstanceProvider.ofNullable(servingModule);
         DependencyProvider configuredSignalFactory = new JoiningFactory(this.signalCollectorProvider, this.requestConfigurationProvider, 11);
         this.configuredSignalProvider = !(configuredSignalFactory instanceof CachedProvider) ? new CachedProvider(configuredSignalFactory) : configuredSignalFactory;
         DependencyProvider configuredSignalListenerFactory = new LinkingFactory(this.configuredSignalProvider, backgroundExecutor, 8);
@@ -572,11 +572,11 @@ public final class AdServiceComponent extends zn0 {
         // the trailing number.
         DependencyProvider contextListenerFactory = new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 26);
         this.contextListenerProvider = !(contextListenerFactory instanceof CachedProvider) ? new CachedProvider(contextListenerFactory) : contextListenerFactory;
-        this.signalEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 1);
-        // EventHandlerFactory over networkModule appears nine times with trailing numbers 0 to 8,
+        this.signalEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 1);
+        // EventHandlerFactory over eventModule appears nine times with trailing numbers 0 to 8,
         // each used once. EventListenerFactory appears with 0, 1, 2, 3, 4, 7, 8 and 9. The number is
         // the only thing that tells these providers apart.
-        this.signalNetworkListenerProvider = new EventHandlerFactory(networkModule, 2);
+        this.signalNetworkListenerProvider = new EventHandlerFactory(eventModule, 2);
         DependencyProvider deviceSettingsFactory = new JoiningFactory(parent.O, this.deviceInfoProvider, 13);
         this.deviceSettingsProvider = !(deviceSettingsFactory instanceof CachedProvider) ? new CachedProvider(deviceSettingsFactory) : deviceSettingsFactory;
         this.deviceSettingsListenerProvider = new CombiningFactory(this.deviceSettingsProvider, backgroundExecutor, 9);
@@ -589,7 +589,7 @@ public final class AdServiceComponent extends zn0 {
         this.deviceOptionsProvider = !(deviceOptionsFactory instanceof CachedProvider) ? new CachedProvider(deviceOptionsFactory) : deviceOptionsFactory;
         DependencyProvider sessionStateFactory = new JoiningFactory(parent.s, this.deviceOptionsProvider, 3);
         this.sessionStateProvider = !(sessionStateFactory instanceof CachedProvider) ? new CachedProvider(sessionStateFactory) : sessionStateFactory;
-        this.sessionInfoProvider = new ListenerRegistryModuleFactory(contextModule, this.sessionStateProvider);
+        this.sessionInfoProvider = new ListenerRegistryModuleFactory(adModule, this.sessionStateProvider);
         this.sessionSignalProvider = new FiveDependencyFactory(this.sessionInfoProvider, parent.z, this.sessionStateProvider, this.requestMetadataProvider, this.deviceInfoProvider, 10);
         this.deviceSignalProvider = new FourDependencyFactory(parent.h0, this.deviceInfoProvider, this.requestParamsProvider, parent.d0, 22);
         this.platformSignalProvider = new PairFactory(parent.s, this.deviceInfoProvider, 19);
@@ -603,7 +603,7 @@ public final class AdServiceComponent extends zn0 {
         this.appSignalProvider = new FourDependencyFactory(backgroundExecutor, parent.v, parent.H, parent.i0, 23);
         this.requestInfoSignalProvider = new PairFactory(this.requestInfoProvider, backgroundExecutor, 21);
         this.deviceInfoSignalGroupProvider = new SingleDependencyFactory(this.deviceInfoSignalSetProvider, 29);
-        this.contextSettingsProvider = new ModuleOptionsFactory(contextModule);
+        this.contextSettingsProvider = new ModuleOptionsFactory(adModule);
         this.contextSettingsSignalProvider = new JoiningFactory(backgroundExecutor, this.contextSettingsProvider, 19);
         this.requestParamsAsyncSignalProvider = new JoiningFactory(this.requestParamsProvider, backgroundExecutor, 17);
         this.requestInfoSummarySignalProvider = new CombiningFactory(this.requestInfoSummaryProvider, this.requestInfoHandlerProvider, 15);
@@ -701,9 +701,9 @@ public final class AdServiceComponent extends zn0 {
         signalListeners.add(this.deviceSettingsListenerProvider);
         signalListeners.add(this.adResponseListenerProvider);
         this.signalListenerSetProvider = new SetProvider(signalListeners, signalListenerCollections);
-        DependencyProvider signalSourceFactory = new wa0(networkModule, this.signalListenerSetProvider);
+        DependencyProvider signalSourceFactory = new wa0(eventModule, this.signalListenerSetProvider);
         this.signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider(signalSourceFactory) : signalSourceFactory;
-        this.contextExtrasProvider = new ModuleEventFactory(contextModule);
+        this.contextExtrasProvider = new ModuleEventFactory(adModule);
         EightDependencyFactory mediationRequest = new EightDependencyFactory(this.mediationProvider, parent.j, this.sessionInfoProvider, parent.z, this.requestInfoProvider, this.contextExtrasProvider, parent.s, parent.S, 3);
         this.mediationRequestProvider = (Object) mediationRequest instanceof CachedProvider ? mediationRequest : new CachedProvider(mediationRequest);
         this.selfProvider = InstanceProvider.of(this.$$Self);
@@ -731,8 +731,8 @@ public final class AdServiceComponent extends zn0 {
         ks firstPartyExecutor = js.a;
         // firstPartyLoaderProvider and selfProvider must already be assigned when this line runs.
         this.firstPartyRendererProvider = new SevenDependencyFactory(this.requestInfoProvider, parent.j, this.deviceInfoProvider, parent.q, this.selfProvider, this.firstPartyLoaderProvider, firstPartyExecutor, 5);
-        this.recursiveContextProvider = new je0(contextModule);
-        this.recursiveNetworkProvider = new yh0(networkModule);
+        this.recursiveContextProvider = new je0(adModule);
+        this.recursiveNetworkProvider = new yh0(eventModule);
         // z80.B(parent) supplies the parent-side input here. The context and network inputs come
         // from this component's own modules.
         this.recursiveRendererProvider = new TripleDependencyFactory(z80.B(parent), this.recursiveContextProvider, this.recursiveNetworkProvider, 5);
@@ -781,8 +781,8 @@ public final class AdServiceComponent extends zn0 {
         this.reportBuilderProvider = CachedProvider.wrap(new SixDependencyFactory(this.requestParamsProvider, this.deviceInfoProvider, z80.X(parent), this.requestTargetingProvider, z80.A(parent), z80.K(parent), 0));
         this.reportCallbackProvider = CachedProvider.wrap(new ReporterFactory(reportingModule, this.reportBuilderProvider));
         this.contextCallbackProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 25));
-        this.callbackEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 4);
-        this.callbackNetworkListenerProvider = new EventListenerFactory(networkModule, 7);
+        this.callbackEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 4);
+        this.callbackNetworkListenerProvider = new EventListenerFactory(eventModule, 7);
         this.deviceSettingsCallbackProvider = new LinkingFactory(this.deviceSettingsProvider, backgroundExecutor, 12);
         this.requestParamsCallbackSourceProvider = new UriEventFactory(this.requestParamsProvider, z80.U(parent));
         this.requestParamsCallbackProvider = CachedProvider.wrap(new LinkingFactory(this.requestParamsCallbackSourceProvider, backgroundExecutor, 14));
@@ -805,57 +805,57 @@ public final class AdServiceComponent extends zn0 {
         // resourceRequest, adRequestBuilder and resourceCallback, all assigned above. This is why
         // it comes after the resource and callback wiring.
         this.rendererProvider = CachedProvider.wrap(new e90(this.loadConfigProvider, this.deviceInfoProvider, this.adRequestDispatcherProvider, this.adSettingsProvider, this.renderingPipelineProvider, this.sessionListenersProvider, this.absentDependencyProvider, this.resourceRequestProvider, this.adRequestBuilderProvider, backgroundExecutor, this.resourceCallbackProvider, this.mediationListenerProvider, 1));
-        this.clickEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 2);
-        this.clickNetworkListenerProvider = new EventListenerFactory(networkModule, 0);
+        this.clickEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 2);
+        this.clickNetworkListenerProvider = new EventListenerFactory(eventModule, 0);
         this.clickSessionListenerProvider = new ListenerModuleFactory(listenerModule, this.sessionStateProvider, 0);
-        this.impressionEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 0);
-        this.impressionNetworkListenerProvider = new EventListenerFactory(networkModule, 4);
+        this.impressionEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 0);
+        this.impressionNetworkListenerProvider = new EventListenerFactory(eventModule, 4);
         this.impressionTrackerProvider = CachedProvider.wrap(mi0.a);
         this.impressionTrackerListenerProvider = new y2.ForwardingFactory(this.impressionTrackerProvider, 17);
         this.impressionSessionListenerProvider = new ModuleBindingFactory(listenerModule, this.sessionStateProvider);
         this.openSignalListenerProvider = CachedProvider.wrap(new CombiningFactory(this.configuredSignalProvider, backgroundExecutor, 7));
-        this.openEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 7);
-        this.openNetworkListenerProvider = new EventHandlerFactory(networkModule, 3);
-        this.closeNetworkListenerProvider = new EventHandlerFactory(networkModule, 6);
+        this.openEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 7);
+        this.openNetworkListenerProvider = new EventHandlerFactory(eventModule, 3);
+        this.closeNetworkListenerProvider = new EventHandlerFactory(eventModule, 6);
         this.openSessionListenerProvider = new ListenerBindingFactory(listenerModule, this.sessionStateProvider, 0);
         this.loadSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 10));
-        this.loadEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 6);
-        this.loadNetworkListenerProvider = new EventListenerFactory(networkModule, 2);
-        this.failureNetworkListenerProvider = new EventListenerFactory(networkModule, 9);
-        this.metadataNetworkListenerProvider = new EventListenerFactory(networkModule, 8);
+        this.loadEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 6);
+        this.loadNetworkListenerProvider = new EventListenerFactory(eventModule, 2);
+        this.failureNetworkListenerProvider = new EventListenerFactory(eventModule, 9);
+        this.metadataNetworkListenerProvider = new EventListenerFactory(eventModule, 8);
         this.loadSessionListenerProvider = CachedProvider.wrap(new wa0(listenerModule, this.sessionStateProvider));
         this.failureSignalListenerProvider = CachedProvider.wrap(new PairFactory(this.configuredSignalProvider, backgroundExecutor, 11));
         this.failureContextListenerProvider = CachedProvider.wrap(new y2.TripleFactory(this.requestContextWrapperProvider, backgroundExecutor, this.stateOptionsProvider, 27));
-        this.failureEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 3);
-        this.failureCallbackListenerProvider = new EventHandlerFactory(networkModule, 4);
-        this.appEventNetworkListenerProvider = new EventHandlerFactory(networkModule, 0);
+        this.failureEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 3);
+        this.failureCallbackListenerProvider = new EventHandlerFactory(eventModule, 4);
+        this.appEventNetworkListenerProvider = new EventHandlerFactory(eventModule, 0);
         // adResponseHandlerProvider also feeds adResponseListenerProvider, so both
         // listeners read the same handler.
         this.responseListenerProvider = CachedProvider.wrap(new CombiningFactory(this.adResponseHandlerProvider, backgroundExecutor, 11));
-        this.videoEventListenerProvider = new SignalModuleFactory(eventModule, this.eventTrackerProvider, backgroundExecutor, 5);
-        this.videoNetworkListenerProvider = new EventHandlerFactory(networkModule, 7);
+        this.videoEventListenerProvider = new SignalModuleFactory(signalModule, this.eventTrackerProvider, backgroundExecutor, 5);
+        this.videoNetworkListenerProvider = new EventHandlerFactory(eventModule, 7);
         SetProviderBuilder videoListeners = SetProvider.builder(0, 2);
         videoListeners.addCollectionProvider(this.videoEventListenerProvider);
         videoListeners.addCollectionProvider(this.videoNetworkListenerProvider);
         this.videoListenerSetProvider = videoListeners.build();
         this.videoListenersProvider = CachedProvider.wrap(new SingleDependencyFactory(this.videoListenerSetProvider, 15));
-        this.rewardNetworkListenerProvider = new EventListenerFactory(networkModule, 1);
-        this.rewardHandlerProvider = new bi0(networkModule);
-        this.visibilityNetworkListenerProvider = new EventListenerFactory(networkModule, 3);
-        this.positionListenerProvider = new EventHandlerFactory(networkModule, 5);
+        this.rewardNetworkListenerProvider = new EventListenerFactory(eventModule, 1);
+        this.rewardHandlerProvider = new bi0(eventModule);
+        this.visibilityNetworkListenerProvider = new EventListenerFactory(eventModule, 3);
+        this.positionListenerProvider = new EventHandlerFactory(eventModule, 5);
         SetProviderBuilder positionListeners = SetProvider.builder(0, 1);
         positionListeners.addCollectionProvider(this.positionListenerProvider);
         this.positionListenerSetProvider = positionListeners.build();
         this.positionListenersProvider = CachedProvider.wrap(new y2.ForwardingFactory(this.positionListenerSetProvider, 10));
-        this.interactionListenerProvider = new EventHandlerFactory(networkModule, 8);
-        this.adMetadataListenerProvider = new EventHandlerFactory(networkModule, 1);
+        this.interactionListenerProvider = new EventHandlerFactory(eventModule, 8);
+        this.adMetadataListenerProvider = new EventHandlerFactory(eventModule, 1);
     }
 
     @Override
     public final q31 getAdConfig() {
-        // Reads the field straight from the network module passed in. No provider is involved, so
+        // Reads the field straight from the event module passed in. No provider is involved, so
         // it returns whatever that module holds at call time.
-        return this.$$NetworkModule.o;
+        return this.$$EventModule.o;
     }
 
     @Override
@@ -888,8 +888,8 @@ public final class AdServiceComponent extends zn0 {
 
     @Override
     public final w41 getDeviceInfo() {
-        // Goes through ie0.c on the context module directly rather than deviceInfoProvider, which
+        // Goes through ie0.c on the ad module directly rather than deviceInfoProvider, which
         // wraps the same module through new ie0.
-        return ie0.c(this.$$ContextModule);
+        return ie0.c(this.$$AdModule);
     }
 }

@@ -23,23 +23,23 @@ import org.junit.Test;
 public class AdServiceComponentTest {
 
     private final z80 parent = new z80();
-    private final EventModule network = new EventModule();
-    private final AdModule context = new AdModule();
+    private final EventModule eventModule = new EventModule();
+    private final AdModule adModule = new AdModule();
     private AdServiceComponent component;
 
     @Before
     public void build() {
         this.parent.G = InstanceProvider.of("token source");
-        this.component = new AdServiceComponent(this.parent, new ListenerModule(), new m4_2(), new ReporterModule(), new SignalModule(), this.network, this.context, new r2.AdContextModule(), new s41(), new ServingModule(), new k4_2());
+        this.component = new AdServiceComponent(this.parent, new ListenerModule(), new m4_2(), new ReporterModule(), new SignalModule(), this.eventModule, this.adModule, new r2.AdContextModule(), new s41(), new ServingModule(), new k4_2());
     }
 
     @Test
-    public void adConfigIsWhatTheNetworkModuleHoldsAtCallTime() {
+    public void adConfigIsWhatTheEventModuleHoldsAtCallTime() {
         q31 first = new q31(new Object[0]);
-        this.network.o = first;
+        this.eventModule.o = first;
         assertSame(first, this.component.getAdConfig());
         q31 second = new q31(new Object[0]);
-        this.network.o = second;
+        this.eventModule.o = second;
         assertSame(second, this.component.getAdConfig());
     }
 
@@ -63,15 +63,15 @@ public class AdServiceComponentTest {
     public void signalProviderHoldsItsListenersSinglesFirst() {
         qe0 signals = this.component.getSignalProvider();
         assertSame(signals, this.component.getSignalProvider());
-        assertSame(this.network, signals.values[0]);
+        assertSame(this.eventModule, signals.values[0]);
         List<Object> listeners = new ArrayList<>((Set<?>) signals.values[1]);
         assertEquals(7, listeners.size());
-        assertArrayEquals(new Object[] {this.network, 2}, ((StandIn) listeners.get(6)).values);
+        assertArrayEquals(new Object[] {this.eventModule, 2}, ((StandIn) listeners.get(6)).values);
     }
 
     @Test
-    public void deviceInfoComesFromTheContextModule() {
-        assertSame(this.context, this.component.getDeviceInfo().values[0]);
+    public void deviceInfoComesFromTheAdModule() {
+        assertSame(this.adModule, this.component.getDeviceInfo().values[0]);
     }
 
     @Test
