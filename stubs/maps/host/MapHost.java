@@ -12,6 +12,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.BaseProxy;
 import com.google.android.gms.internal.maps.BaseStub;
@@ -261,8 +263,8 @@ public final class MapHost extends BaseStub implements MapFragmentDelegate, Goog
 
     @Override
     public void setMyLocationEnabled(boolean enabled) {
-        if (enabled && androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (enabled && ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             throw new SecurityException("my location needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
         }
         myLocationEnabled = enabled;

@@ -580,13 +580,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMapCl
         Objects.requireNonNull(googleMap);
         // Where a map delegate call declares RemoteException, it is rethrown as the unchecked RuntimeRemoteException.
         googleMap.delegate.setBuildingsEnabled(true);
-        Objects.requireNonNull(googleMap);
         try {
             googleMap.delegate.setIndoorEnabled(true);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        Objects.requireNonNull(googleMap);
         googleMap.delegate.setTrafficEnabled(true);
 
         // The extra is a decimal index into savedMeasures. Negative values become 0, text that is
